@@ -1,0 +1,275 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.dcloud.feature.uniapp.UniSDKInstance;
+import io.dcloud.feature.uniapp.annotation.UniJSMethod;
+import io.dcloud.feature.uniapp.bridge.UniJSCallback;
+import io.dcloud.feature.uniapp.common.UniModule;
+import io.dcloud.feature.uniapp.ui.action.AbsComponentData;
+import io.dcloud.feature.uniapp.ui.component.AbsVContainer;
+import io.dcloud.feature.uniapp.ui.component.UniComponent;
+import io.dcloud.feature.uniapp.ui.component.UniComponentProp;
+
+/**
+ * The example uni-app host: the runtime's part under Robolectric. It reads the plug-in registration
+ * (assets/dcloud_uniplugins.json), makes the host Activity, creates a module or a component (its host view
+ * attached), sets component props, calls {@link UniJSMethod} methods with JSON arguments, records what comes
+ * back (callback values, fired events, permission requests, the screen started) and forwards results,
+ * permission answers and destroy as the runtime does.
+ */
+public class UniHost {
+    public final List<String> log = new ArrayList<>();
+    public final List<Object> callbacks = new ArrayList<>();
+    public final List<Object[]> events = new ArrayList<>();
+    public final ActivityController<HostActivity> hostController = Robolectric.buildActivity(HostActivity.class).setup();
+    public final HostActivity activity = hostController.get();
+    public Object plugin;
+    public ActivityController<? extends Activity> screen;
+    private int screenRequestCode = -1;
+    private ShadowActivity.PermissionsRequest reported;
+    private final PrintStream out;
+
+    public UniHost(PrintStream out) {
+        this.out = out;
+    }
+
+    /** The registration: JS name -> {type, name, class}. */
+    public static JSONArray registry(Activity activity) throws Exception {
+        try (InputStream in = activity.getAssets().open("dcloud_uniplugins.json")) {
+            JSONArray all = new JSONArray();
+            for (Object group : JSON.parseObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray("nativePlugins")) {
+                all.addAll(((JSONObject) group).getJSONArray("plugins"));
+            }
+            return all;
+        }
+    }
+
+    /** Creates the registered plug-in of that JS name; a component gets its props and is attached to the page. */
+    public Object create(String name, JSONObject props) throws Exception {
+        UniSDKInstance instance = new UniSDKInstance(activity) {
+            @Override
+            public void fireEvent(String type, Map<String, Object> params) {
+                events.add(new Object[]{type, params});
+                print("event " + type + " " + JSON.toJSONString(params));
+            }
+        };
+        for (Object o : registry(activity)) {
+            JSONObject entry = (JSONObject) o;
+            if (!entry.getString("name").equals(name)) continue;
+            Class<?> cls = Class.forName(entry.getString("class"));
+            if ("module".equals(entry.getString("type"))) {
+                UniModule module = (UniModule) cls.getConstructor().newInstance();
+                module.mUniSDKInstance = instance;
+                plugin = module;
+            } else {
+                UniComponent<?> component = (UniComponent<?>) cls.getConstructor(UniSDKInstance.class, AbsVContainer.class,
+                        AbsComponentData.class).newInstance(instance, new AbsVContainer(), new AbsComponentData());
+                ((ViewGroup) activity.findViewById(android.R.id.content)).addView(component.getHostView());
+                plugin = component;
+                setProps(props);
+            }
+            print("created " + entry.getString("type") + " " + name + " (" + cls.getName() + ")");
+            idle();
+            return plugin;
+        }
+        throw new IllegalArgumentException("no plug-in registered as " + name);
+    }
+
+    /** Sets component props through their {@link UniComponentProp} setters, converting JSON to the declared type. */
+    public void setProps(JSONObject props) throws Exception {
+        if (props == null) return;
+        for (Method m : plugin.getClass().getMethods()) {
+            UniComponentProp prop = m.getAnnotation(UniComponentProp.class);
+            if (prop != null && props.containsKey(prop.name())) {
+                m.invoke(plugin, JSON.parseObject(JSON.toJSONString(props.get(prop.name())), m.getGenericParameterTypes()[0]));
+            }
+        }
+    }
+
+    /** Calls a {@link UniJSMethod} by name; JSON arguments are matched to the parameters, callbacks are recorded. */
+    public void call(String name, JSONArray args) throws Exception {
+        for (final Method m : plugin.getClass().getMethods()) {
+            UniJSMethod js = m.getAnnotation(UniJSMethod.class);
+            if (js == null || !m.getName().equals(name)) continue;
+            Type[] types = m.getGenericParameterTypes();
+            final Object[] values = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                if (types[i] == UniJSCallback.class) {
+                    values[i] = new UniJSCallback() {
+                        @Override
+                        public void invokeAndKeepAlive(Object data) {
+                            callbacks.add(data);
+                            print("callback " + m.getName() + " " + JSON.toJSONString(data));
+                        }
+                    };
+                } else if (args != null && i < args.size() && args.get(i) != null) {
+                    values[i] = JSON.parseObject(JSON.toJSONString(args.get(i)), types[i]);
+                }
+            }
+            print("call " + name + " " + (args == null ? "[]" : args.toJSONString()));
+            if (js.uiThread()) {
+                m.invoke(plugin, values);
+            } else {
+                final AtomicReference<Throwable> failure = new AtomicReference<>();
+                Thread js_thread = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            m.invoke(plugin, values);
+                        } catch (Throwable t) {
+                            failure.set(t);
+                        }
+                    }
+                }, "uni-js");
+                js_thread.start();
+                js_thread.join();
+                if (failure.get() != null) throw new RuntimeException(failure.get());
+            }
+            idle();
+            return;
+        }
+        throw new NoSuchMethodException(plugin.getClass().getName() + " has no @UniJSMethod " + name);
+    }
+
+    /** Lets the main looper run for that long. */
+    public void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        afterRun();
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        afterRun();
+    }
+
+    /** The user answers the last permission request: the runtime hands the answer to the plug-in. */
+    public void answerPermissions(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) return;
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, -1);
+        }
+        print("permissions " + (granted ? "granted" : "denied") + " " + String.join(",", request.requestedPermissions));
+        if (plugin instanceof UniModule) {
+            ((UniModule) plugin).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else {
+            ((UniComponent<?>) plugin).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        idle();
+    }
+
+    /** The user taps the view of that id name: in the dialog on top, else on the started screen, else on the page. */
+    public void click(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = null;
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
+        if (view == null) view = (screen == null ? activity : screen.get()).findViewById(id);
+        if (view == null) throw new IllegalArgumentException("no view " + idName + " is shown");
+        print("click " + idName);
+        view.performClick();
+        idle();
+    }
+
+    /** The user presses back on the started screen. */
+    public void back() {
+        print("back");
+        (screen == null ? activity : screen.get()).onBackPressed();
+        idle();
+    }
+
+    /** The page goes away: the runtime destroys the plug-in. */
+    public void destroy() {
+        if (plugin instanceof UniModule) {
+            ((UniModule) plugin).onActivityDestroy();
+        } else {
+            ((UniComponent<?>) plugin).onActivityDestroy();
+            ((UniComponent<?>) plugin).destroy();
+        }
+        idle();
+    }
+
+    /** Reports permission requests and starts, as Android would, the screen the plug-in asked for. */
+    private void afterRun() {
+        if (screen != null && screen.get().isFinishing()) {
+            ShadowActivity shadow = shadowOf(screen.get());
+            screen.pause().stop().destroy();
+            print("screen finished " + screen.get().getClass().getName() + " result " + shadow.getResultCode());
+            screen = null;
+            if (screenRequestCode >= 0 && plugin instanceof UniModule) {
+                ((UniModule) plugin).onActivityResult(screenRequestCode, shadow.getResultCode(), shadow.getResultIntent());
+            } else if (screenRequestCode >= 0) {
+                ((UniComponent<?>) plugin).onActivityResult(screenRequestCode, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowActivity host = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = host.getLastRequestedPermission();
+        if (request != null && request != reported) {
+            reported = request;
+            print("permission request " + request.requestCode + " " + String.join(",", request.requestedPermissions));
+        }
+        ShadowActivity.IntentForResult started = host.getNextStartedActivityForResult();
+        if (started == null) return;
+        print("screen started " + started.intent.getComponent().getClassName() + " " + started.intent.getExtras());
+        screenRequestCode = started.requestCode;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+            screen = Robolectric.buildActivity(cls, started.intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts the started screen shows, or the page's. */
+    public String shownText() {
+        StringBuilder text = new StringBuilder();
+        collect(screen == null ? activity.getWindow().getDecorView() : screen.get().getWindow().getDecorView(), text);
+        return text.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) {
+            CharSequence t = ((android.widget.TextView) view).getText();
+            if (t != null && t.length() > 0) text.append(t).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    private void print(String line) {
+        log.add(line);
+        if (out != null) out.println("[uni-host] " + line);
+    }
+}
