@@ -1,0 +1,20 @@
+/*
+ * Stand-in of the live-class SDK's recorded chat line (the SDK cannot be had): the time is
+ * relative to the recording start (ms); the role uses routine.UserInfo's bits. The local site
+ * has no recordings, so none arrives.
+ */
+package com.gensee.entity.chat;
+
+public class VodChatMessage extends AbsChatMessage {
+
+    private long relativeTime;
+    private int sendRole;
+
+    public long getRelativeTime() {
+        return relativeTime;
+    }
+
+    public int getSendRole() {
+        return sendRole;
+    }
+}
