@@ -1,0 +1,83 @@
+/*
+ * Stand-in of the live-class SDK's room core (the SDK cannot be had), the object that the
+ * project's RTLive.getRtSdk() hands out: a quiet local room with no server. Commands keep their
+ * state and answer success through their callback (when one is given) on the main thread; the
+ * callbacks set here are kept but never called, since nothing arrives that a server would send.
+ * Nothing is delivered after release().
+ */
+package com.gensee.room;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.gensee.callback.IDocCallBack;
+import com.gensee.callback.ITipInfoCallBack;
+import com.gensee.routine.State;
+import com.gensee.taskret.OnTaskRet;
+
+public class RtSdk {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private IDocCallBack docCallBack;
+    private ITipInfoCallBack tipInfoCallBack;
+    private boolean released;
+    /** When the running publish started (elapsed-realtime ms), or -1 when not publishing. */
+    private long publishStartedAt = -1;
+
+    public void setDocCallback(IDocCallBack docCallBack) {
+        this.docCallBack = docCallBack;
+    }
+
+    public void setTipInfoCallback(ITipInfoCallBack tipInfoCallBack) {
+        this.tipInfoCallBack = tipInfoCallBack;
+    }
+
+    /** Starts (1), pauses (3) or stops (2) the local publish; see routine.State. */
+    public void roomPublish(byte state, OnTaskRet ret) {
+        if (state == State.S_RUNNING.getValue()) {
+            if (publishStartedAt < 0) {
+                publishStartedAt = SystemClock.elapsedRealtime();
+            }
+        } else if (state == State.S_STOPPED.getValue()) {
+            publishStartedAt = -1;
+        }
+        report(ret, 0);
+    }
+
+    /** Answers the seconds since the publish started (0 when it has not). */
+    public void roomPublishTime(OnTaskRet ret) {
+        long seconds = publishStartedAt < 0 ? 0
+                : (SystemClock.elapsedRealtime() - publishStartedAt) / 1000;
+        report(ret, (int) seconds);
+    }
+
+    public void videoActive(long userId, boolean active, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void lodStop(int lodId, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    /** Leaves the room for good; its own result is not delivered either. */
+    public void release(OnTaskRet ret) {
+        released = true;
+        docCallBack = null;
+        tipInfoCallBack = null;
+    }
+
+    private void report(final OnTaskRet ret, final int code) {
+        if (ret == null || released) {
+            return;
+        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!released) {
+                    ret.onTaskRet(true, code, "");
+                }
+            }
+        });
+    }
+}
