@@ -1,7 +1,7 @@
 /*
  * Stand-in of the live-class SDK's chat message as the server delivers it (the SDK cannot be
- * had): a data holder. Type 0 is public, 2 private. The local room has no server, so none
- * arrives.
+ * had): a data holder. Type 0 is public, 2 private. The local room has no server: only the
+ * user's own public lines come back (see player.Player).
  */
 package com.gensee.entity;
 
@@ -13,6 +13,15 @@ public class ChatMsg {
     private String richText;
     private long senderId;
     private int chatMsgType;
+
+    public ChatMsg(String id, String sender, long senderId, String content, int chatMsgType) {
+        this.id = id;
+        this.sender = sender;
+        this.senderId = senderId;
+        this.content = content;
+        this.richText = content;
+        this.chatMsgType = chatMsgType;
+    }
 
     public String getId() {
         return id;

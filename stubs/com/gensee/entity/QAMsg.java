@@ -1,6 +1,7 @@
 /*
- * Stand-in of the live-class SDK's recorded Q&A row (the SDK cannot be had): a data holder. The
- * question time is in seconds. The local room has no server, so none arrives.
+ * Stand-in of the live-class SDK's Q&A row, recorded or live (the SDK cannot be had): a data
+ * holder. The question time is in seconds. The local room has no server: only the user's own
+ * questions come back, unanswered (see player.Player).
  */
 package com.gensee.entity;
 
@@ -15,6 +16,15 @@ public class QAMsg {
     private String answerOwner;
     private long answerTimestamp;
     private String answerId;
+
+    /** A question as the room records it, not answered yet. */
+    public QAMsg(String questId, long questOwnerId, String questOwnerName, String question, long questTimgstamp) {
+        this.questId = questId;
+        this.questOwnerId = questOwnerId;
+        this.questOwnerName = questOwnerName;
+        this.question = question;
+        this.questTimgstamp = questTimgstamp;
+    }
 
     public long getQuestOwnerId() {
         return questOwnerId;

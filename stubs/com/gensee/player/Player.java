@@ -2,7 +2,9 @@
  * Stand-in of the live-class SDK's live player (the SDK cannot be had): a quiet local room with
  * no server. join() reports 6 (joined) through the listener, or onErr(-107) without a site and a
  * room number (or live id), and puts the local user in user.UserManager; commands answer through
- * their callbacks; what you set is kept. Nothing a server would send arrives. Callbacks come on
+ * their callbacks; what you set is kept. A public chat line or a question the user sends comes
+ * back to the room's listener as the server echoes it to every member, the sender included.
+ * Nothing else a server would send arrives: no one else speaks, no question is answered. Callbacks come on
  * the main thread while joined; leave() and release() drop what is still pending.
  */
 package com.gensee.player;
@@ -11,7 +13,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.gensee.entity.ChatMsg;
 import com.gensee.entity.InitParam;
+import com.gensee.entity.QAMsg;
 import com.gensee.routine.UserInfo;
 import com.gensee.taskret.AbsTaskRet;
 import com.gensee.taskret.OnTaskRet;
@@ -22,11 +26,15 @@ import com.gensee.view.GSVideoViewEx;
 import com.gensee.vote.OnVoteListener;
 import com.gensee.vote.VotePlayerGroup;
 
+import java.util.UUID;
+
 public class Player {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnPlayListener listener;
     private OnVoteListener voteListener;
+    private OnChatListener chatListener;
+    private OnQaListener qaListener;
     private GSDocViewGx docView;
     private GSVideoViewEx videoView;
     private boolean audioOnly;
@@ -71,6 +79,8 @@ public class Player {
         leave();
         listener = null;
         voteListener = null;
+        chatListener = null;
+        qaListener = null;
         docView = null;
         videoView = null;
     }
@@ -104,6 +114,49 @@ public class Player {
                 }
             }
         });
+    }
+
+    public void setOnChatListener(OnChatListener chatListener) {
+        this.chatListener = chatListener;
+    }
+
+    public void setOnQaListener(OnQaListener qaListener) {
+        this.qaListener = qaListener;
+    }
+
+    /** Sends a public chat line; false when not in the room. */
+    public boolean chatWithPublic(String content) {
+        if (self == null) {
+            return false;
+        }
+        final ChatMsg msg = new ChatMsg(UUID.randomUUID().toString(), self.getName(), self.getId(), content, 0);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (chatListener != null) {
+                    chatListener.onChatWithPublic(msg);
+                }
+            }
+        });
+        return true;
+    }
+
+    /** Asks a question; false when not in the room. */
+    public boolean question(String content) {
+        if (self == null) {
+            return false;
+        }
+        final QAMsg msg = new QAMsg(UUID.randomUUID().toString(), self.getId(), self.getName(), content,
+                System.currentTimeMillis() / 1000);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (qaListener != null) {
+                    qaListener.onQa(msg);
+                }
+            }
+        });
+        return true;
     }
 
     public void setIdcId(String idcId, final AbsTaskRet ret) {

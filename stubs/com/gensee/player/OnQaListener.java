@@ -1,0 +1,12 @@
+/*
+ * Stand-in of the live-class SDK's live Q&A listener (the SDK cannot be had), implemented by the
+ * project. A question and, later, the same question with its answer (same id) arrive here; the
+ * local room delivers only the user's own questions, unanswered.
+ */
+package com.gensee.player;
+
+import com.gensee.entity.QAMsg;
+
+public interface OnQaListener {
+    void onQa(QAMsg msg);
+}
