@@ -42,6 +42,7 @@ import com.gensee.player.Player;
 import com.gensee.vod.VodSite;
 
 import io.gardetec.uniplugin.util.Constant;
+import io.gardetec.uniplugin.util.ScreenUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Date;

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import baseframework.base.BaseTabLayout;
 import baseframework.base.EvenBusInfo;
+import baseframework.customview.DragView;
 import baseframework.tools.DateUtil;
 import baseframework.tools.NetUtil;
 
@@ -47,6 +48,7 @@ import com.gensee.player.Player;
 import com.gensee.vod.VodSite;
 
 import io.gardetec.uniplugin.util.Constant;
+import io.gardetec.uniplugin.util.ScreenUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -127,11 +129,14 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
 
         teacherHead.setOnClickListener(this);
         teacherDel.setOnClickListener(this);
+        ((DragView) dragChild.getParent()).addViews(dragChild);
 
 
 
 
-        Constant.UNI_TOKEN_USERID=String.valueOf(getIntent().getIntExtra("userId",0));
+        // The room knows the user by the id LivePlatFormInfo.setUserId gives (userId + 1000000000);
+        // chat and Q&A rows compare their sender with it.
+        Constant.UNI_TOKEN_USERID=String.valueOf(getIntent().getIntExtra("userId",0)+1000000000L);
         // Missing extras default to 0 for the ids and to false for isLive, which selects the
         // playback path.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); courseId=getIntent().getIntExtra("courseId",0); courseItemId=getIntent().getIntExtra("courseItemId",0);

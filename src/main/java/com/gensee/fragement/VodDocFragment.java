@@ -416,9 +416,10 @@ public class VodDocFragment extends DocFragment implements VODPlayer.OnVodPlayLi
     @Override
     @Subscribe
     public void onEventBusMain(EvenBusInfo info) {
-        // The speed dialog opens only for the "VODDOC_BEISU" event and only when a player is
-        // present.
-        if (info.isTag("VODDOC_BEISU")) {
+        super.onEventBusMain(info);
+        // The speed dialog opens only for the "VODDOC_BEISU" event, only in the main view and
+        // only when a player is present.
+        if (info.isTag("VODDOC_BEISU") && isMainView) {
             if(mVodPlayer == null){
                 return ;
             }

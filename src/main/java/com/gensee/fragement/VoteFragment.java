@@ -363,15 +363,15 @@ public class VoteFragment extends BaseFragment {
                         baseRecyclerEntity.setM_strAnwser(s.toString());
                     }
                 });
-                // The question number is the adapter position as given, rendered as
-                // "position、【type】 text".
-                question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "问答", baseRecyclerEntity.getM_strText()));
+                // The question number is the adapter position plus one, rendered as
+                // "number、【type】 text".
+                question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "问答", baseRecyclerEntity.getM_strText()));
                 recycler.setVisibility(View.GONE);
             } else {
                 if (baseRecyclerEntity.getM_strType().equals("single")) {
-                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "单选", baseRecyclerEntity.getM_strText()));
+                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "单选", baseRecyclerEntity.getM_strText()));
                 } else {
-                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "多选", baseRecyclerEntity.getM_strText()));
+                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "多选", baseRecyclerEntity.getM_strText()));
                 }
                 edit_content.setVisibility(View.GONE);
                 recycler.setVisibility(View.VISIBLE);
@@ -470,13 +470,13 @@ public class VoteFragment extends BaseFragment {
             recycler = itemView.findViewById(R.id.question_recycler);
 
             if (baseRecyclerEntity.getM_strType().equals("text")) {
-                question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "问答", baseRecyclerEntity.getM_strText()));
+                question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "问答", baseRecyclerEntity.getM_strText()));
                 recycler.setVisibility(View.GONE);
             } else {
                 if (baseRecyclerEntity.getM_strType().equals("single")) {
-                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "单选", baseRecyclerEntity.getM_strText()));
+                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "单选", baseRecyclerEntity.getM_strText()));
                 } else {
-                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position, "多选", baseRecyclerEntity.getM_strText()));
+                    question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "多选", baseRecyclerEntity.getM_strText()));
                 }
                 recycler.setVisibility(View.VISIBLE);
                 if (recycler.getAdapter() == null) {
