@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
  * mvn -B test -Dtest=Start -Dplugin=NAME -Dsteps='[STEP, ...]' [-Dprops='{...}']
  * </pre>
  * A step is {"call": "method", "args": [json, ...]}, {"idle": millis}, {"grant": true|false} (the user answers
- * the last permission request), {"click": "view id name"} or {"back": true} on the started screen, or
+ * the last permission request), {"click": "view id name"}, {"type": "view id name", "text": "..."},
+ * {"choose": n} (item n of the list dialog on top) or {"back": true} on the started screen, or
  * {"destroy": true} (the page goes away). Everything that comes back is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,8 @@ public class Start {
             if (step.containsKey("idle")) host.idle(step.getLongValue("idle"));
             if (step.containsKey("grant")) host.answerPermissions(step.getBooleanValue("grant"));
             if (step.containsKey("click")) host.click(step.getString("click"));
+            if (step.containsKey("type")) host.type(step.getString("type"), step.getString("text"));
+            if (step.containsKey("choose")) host.choose(step.getIntValue("choose"));
             if (step.containsKey("back")) host.back();
             if (step.containsKey("destroy")) host.destroy();
         }

@@ -188,15 +188,36 @@ public class UniHost {
 
     /** The user taps the view of that id name: in the dialog on top, else on the started screen, else on the page. */
     public void click(String idName) {
+        View view = find(idName);
+        print("click " + idName);
+        view.performClick();
+        idle();
+    }
+
+    /** The user types that text into the field of that id name (found as for click). */
+    public void type(String idName, String text) {
+        ((android.widget.TextView) find(idName)).setText(text);
+        print("type " + idName + " " + text);
+        idle();
+    }
+
+    /** The user picks item n (from 0) of the list dialog on top. */
+    public void choose(int item) {
+        print("choose " + item);
+        shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(item);
+        idle();
+    }
+
+    /** An id of the app, else of the platform (a dialog's button1 = positive, button2 = negative). */
+    private View find(String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
         View view = null;
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
         if (view == null) view = (screen == null ? activity : screen.get()).findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " is shown");
-        print("click " + idName);
-        view.performClick();
-        idle();
+        return view;
     }
 
     /** The user presses back on the started screen. */
@@ -219,6 +240,19 @@ public class UniHost {
 
     /** Reports permission requests and starts, as Android would, the screen the plug-in asked for. */
     private void afterRun() {
+        if (screen != null && !screen.get().isFinishing()) {
+            // The device turns as the screen asks, and the screen gets the new configuration.
+            int asked = screen.get().getRequestedOrientation();
+            int now = screen.get().getResources().getConfiguration().orientation;
+            boolean land = asked == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            if ((land || asked == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+                    && land != (now == android.content.res.Configuration.ORIENTATION_LANDSCAPE)) {
+                org.robolectric.RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+                screen.configurationChange();
+                print("screen turned " + (land ? "landscape" : "portrait"));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         if (screen != null && screen.get().isFinishing()) {
             ShadowActivity shadow = shadowOf(screen.get());
             screen.pause().stop().destroy();
