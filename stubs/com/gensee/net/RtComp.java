@@ -65,6 +65,7 @@ public class RtComp {
     protected void onLoginEnd(LoginResEntity entity) {
         callback.onInited("Domain=" + initParam.getDomain() + "\n"
                 + "ConfID=" + confId(initParam) + "\n"
+                + "NickName=" + initParam.getNickName() + "\n"
                 + "ServiceType=" + initParam.getServiceType() + "\n"
                 + "AttendeeOnly=" + attendeeOnly + "\n"
                 + "HostJoinOnly=" + hostJoinOnly + "\n");

@@ -11,7 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.gensee.callback.IChatCallBack;
 import com.gensee.callback.IDocCallBack;
+import com.gensee.callback.IQACallback;
 import com.gensee.callback.ITipInfoCallBack;
 import com.gensee.routine.State;
 import com.gensee.taskret.OnTaskRet;
@@ -21,6 +23,8 @@ public class RtSdk {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IDocCallBack docCallBack;
     private ITipInfoCallBack tipInfoCallBack;
+    private IChatCallBack chatCallBack;
+    private IQACallback qaCallBack;
     private boolean released;
     /** When the running publish started (elapsed-realtime ms), or -1 when not publishing. */
     private long publishStartedAt = -1;
@@ -31,6 +35,19 @@ public class RtSdk {
 
     public void setTipInfoCallback(ITipInfoCallBack tipInfoCallBack) {
         this.tipInfoCallBack = tipInfoCallBack;
+    }
+
+    public void setChatCallback(IChatCallBack chatCallBack) {
+        this.chatCallBack = chatCallBack;
+    }
+
+    public void setQaCallback(IQACallback qaCallBack) {
+        this.qaCallBack = qaCallBack;
+    }
+
+    /** Joins the room the join information names; no one else is there. */
+    public void join(String joinInfo, OnTaskRet ret) {
+        report(ret, 0);
     }
 
     /** Starts (1), pauses (3) or stops (2) the local publish; see routine.State. */
@@ -52,6 +69,47 @@ public class RtSdk {
         report(ret, (int) seconds);
     }
 
+    public void roomRecord(byte state, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void videoOpenCamera(OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void videoCloseCamera(OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void audioOpenMic(OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void audioCloseMic(OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void audioOpenSpeaker(OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    /** Sent to no one: the room does not echo it back through the chat callback. */
+    public void chatWithPublic(String text, String rich, String msgId, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void chatWithPersion(String text, String rich, long toUserId, String msgId, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void qaAddQuestion(String question, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public void qaSetState(boolean dispatch, boolean autoPublish, boolean enable, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
     public void videoActive(long userId, boolean active, OnTaskRet ret) {
         report(ret, 0);
     }
@@ -65,6 +123,8 @@ public class RtSdk {
         released = true;
         docCallBack = null;
         tipInfoCallBack = null;
+        chatCallBack = null;
+        qaCallBack = null;
     }
 
     private void report(final OnTaskRet ret, final int code) {
