@@ -33,7 +33,9 @@ public abstract class BaseServiceActivity extends BaseActivity implements Backgr
         serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                backgroudCountService = ((BackgroundCountService.LocalBinder) service).getService();
+                if (service instanceof BackgroundCountService.LocalBinder) {
+                    backgroudCountService = ((BackgroundCountService.LocalBinder) service).getService();
+                }
             }
 
             @Override
