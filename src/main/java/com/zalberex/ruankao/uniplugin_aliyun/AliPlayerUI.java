@@ -470,12 +470,11 @@ public class AliPlayerUI extends UniComponent<View> {
                         | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE // 全屏。
                         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); // 防挡刘海。
             }
-            // The layout params are changed in place without calling requestLayout, so the new
-            // size applies at the next layout pass.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
                     mAliyunRenderView.getLayoutParams();
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            mAliyunRenderView.requestLayout();
         }
     }
 
@@ -506,6 +505,7 @@ public class AliPlayerUI extends UniComponent<View> {
             // 1080 px gives a height of 607 px after the cast truncates.
             params.height = (int) (ScreenUtils.getWidth(currentActivity) * 9.0f / 16);
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            mAliyunRenderView.requestLayout();
         }
     }
 
