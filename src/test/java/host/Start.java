@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLog;
  * mvn -B test -Dtest=Start                       lists the registered plug-ins
  * mvn -B test -Dtest=Start -Dplugin=NAME -Dsteps='[STEP, ...]' [-Dprops='{...}']
  * </pre>
- * A step is {"call": "method", "args": [json, ...]}, {"idle": millis}, {"grant": true|false} (the user answers
+ * A step is {"call": "method", "args": [json, ...]}, {"idle": millis}, {"wait": millis} (the page runs that long
+ * in real time, so work on other threads, such as a download or a saved file, goes on), {"grant": true|false} (the user answers
  * the last permission request), {"click": "view id name"} or {"back": true} on the started screen, or
  * {"destroy": true} (the page goes away). Everything that comes back is printed.
  */
@@ -37,6 +38,9 @@ public class Start {
             JSONObject step = steps.getJSONObject(i);
             if (step.containsKey("call")) host.call(step.getString("call"), step.getJSONArray("args"));
             if (step.containsKey("idle")) host.idle(step.getLongValue("idle"));
+            for (long end = System.currentTimeMillis() + step.getLongValue("wait"); System.currentTimeMillis() < end; Thread.sleep(10)) {
+                host.idle(10);
+            }
             if (step.containsKey("grant")) host.answerPermissions(step.getBooleanValue("grant"));
             if (step.containsKey("click")) host.click(step.getString("click"));
             if (step.containsKey("back")) host.back();

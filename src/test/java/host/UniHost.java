@@ -140,6 +140,7 @@ public class UniHost {
                     @Override
                     public void run() {
                         try {
+                            Looper.prepare(); // the runtime's JS thread is a looper thread: Toasts and Handlers work on it
                             m.invoke(plugin, values);
                         } catch (Throwable t) {
                             failure.set(t);
@@ -238,7 +239,7 @@ public class UniHost {
             print("permission request " + request.requestCode + " " + String.join(",", request.requestedPermissions));
         }
         ShadowActivity.IntentForResult started = host.getNextStartedActivityForResult();
-        if (started == null) return;
+        if (started == null || started.intent.getComponent() == null) return; // none, or the system's permission dialog
         print("screen started " + started.intent.getComponent().getClassName() + " " + started.intent.getExtras());
         screenRequestCode = started.requestCode;
         try {
