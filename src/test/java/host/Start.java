@@ -36,7 +36,10 @@ public class Start {
         for (int i = 0; i < steps.size(); i++) {
             JSONObject step = steps.getJSONObject(i);
             if (step.containsKey("call")) host.call(step.getString("call"), step.getJSONArray("args"));
-            if (step.containsKey("idle")) host.idle(step.getLongValue("idle"));
+            if (step.containsKey("idle")) {
+                Thread.sleep(step.getLongValue("idle")); // real time passes too: background work can finish
+                host.idle(step.getLongValue("idle"));
+            }
             if (step.containsKey("grant")) host.answerPermissions(step.getBooleanValue("grant"));
             if (step.containsKey("click")) host.click(step.getString("click"));
             if (step.containsKey("back")) host.back();

@@ -3,6 +3,9 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -21,6 +26,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -50,8 +56,12 @@ public class UniHost {
     public final HostActivity activity = hostController.get();
     public Object plugin;
     public ActivityController<? extends Activity> screen;
+    /** The running services, by class name. */
+    public final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int screenRequestCode = -1;
     private ShadowActivity.PermissionsRequest reported;
+    private String systemScreen;
+    private Intent permissionScreen;
     private final PrintStream out;
 
     public UniHost(PrintStream out) {
@@ -106,7 +116,7 @@ public class UniHost {
         for (Method m : plugin.getClass().getMethods()) {
             UniComponentProp prop = m.getAnnotation(UniComponentProp.class);
             if (prop != null && props.containsKey(prop.name())) {
-                m.invoke(plugin, JSON.parseObject(JSON.toJSONString(props.get(prop.name())), m.getGenericParameterTypes()[0]));
+                m.invoke(plugin, (Object) JSON.parseObject(JSON.toJSONString(props.get(prop.name())), m.getGenericParameterTypes()[0]));
             }
         }
     }
@@ -169,6 +179,15 @@ public class UniHost {
 
     /** The user answers the last permission request: the runtime hands the answer to the plug-in. */
     public void answerPermissions(boolean granted) {
+        if (android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(systemScreen)) {
+            // the user comes back from the overlay settings screen
+            systemScreen = null;
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(granted);
+            print("overlay permission " + (granted ? "granted" : "denied"));
+            hostController.pause().resume();
+            idle();
+            return;
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null) return;
         int[] results = new int[request.requestedPermissions.length];
@@ -178,6 +197,13 @@ public class UniHost {
             java.util.Arrays.fill(results, -1);
         }
         print("permissions " + (granted ? "granted" : "denied") + " " + String.join(",", request.requestedPermissions));
+        if (permissionScreen != null) {
+            // Android hands the answer to the Activity too (its fragments and result registry get it from there)
+            shadowOf(activity).receiveResult(permissionScreen, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            permissionScreen = null;
+        }
         if (plugin instanceof UniModule) {
             ((UniModule) plugin).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else {
@@ -231,14 +257,26 @@ public class UniHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        runServices();
         ShadowActivity host = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = host.getLastRequestedPermission();
         if (request != null && request != reported) {
             reported = request;
+            systemScreen = null;
             print("permission request " + request.requestCode + " " + String.join(",", request.requestedPermissions));
         }
         ShadowActivity.IntentForResult started = host.getNextStartedActivityForResult();
         if (started == null) return;
+        if (started.intent.getComponent() == null) {
+            // a system screen: the permission dialog (reported above), or a settings page that a grant step answers
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                permissionScreen = started.intent;
+            } else {
+                systemScreen = started.intent.getAction();
+                print("system screen " + systemScreen + " " + started.intent.getData());
+            }
+            return;
+        }
         print("screen started " + started.intent.getComponent().getClassName() + " " + started.intent.getExtras());
         screenRequestCode = started.requestCode;
         try {
@@ -248,6 +286,34 @@ public class UniHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Runs, as Android would, the services the plug-in started, and ends those stopped (or stopping themselves). */
+    @SuppressWarnings("unchecked")
+    private void runServices() {
+        ShadowApplication app = shadowOf(activity.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            try {
+                if (service == null) services.put(name, service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            print("service started " + name + " " + intent.getExtras());
+            service.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) endService(intent.getComponent().getClassName());
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) endService(name);
+        }
+    }
+
+    private void endService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service == null) return;
+        service.destroy();
+        print("service stopped " + name);
     }
 
     /** The texts the started screen shows, or the page's. */
