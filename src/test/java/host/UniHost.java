@@ -256,6 +256,7 @@ public class UniHost {
 
     /** The page goes away: the runtime destroys the plug-in. */
     public void destroy() {
+        print("page destroyed");
         if (plugin instanceof UniModule) {
             ((UniModule) plugin).onActivityDestroy();
         } else {
