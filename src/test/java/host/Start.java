@@ -9,6 +9,7 @@ import android.util.Log;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -19,10 +20,12 @@ import org.robolectric.shadows.ShadowLog;
  * </pre>
  * A step is {"call": "method", "args": [json, ...]}, {"idle": millis}, {"grant": true|false} (the user answers
  * the last permission request), {"click": "view id name"}, {"type": "view id name", "text": "..."},
- * {"choose": n} (item n of the list dialog on top) or {"back": true} on the started screen, or
+ * {"choose": n} (item n of the list dialog on top), {"rate": "view id name", "stars": n} or {"back": true} on the
+ * started screen (or the one it opened over itself), {"wait": millis} (real time: a server's replies come in) or
  * {"destroy": true} (the page goes away). Everything that comes back is printed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.gensee")  // the class screens' clock is the one idle runs (watch time)
 public class Start {
     @Test
     public void run() throws Exception {
@@ -42,6 +45,8 @@ public class Start {
             if (step.containsKey("click")) host.click(step.getString("click"));
             if (step.containsKey("type")) host.type(step.getString("type"), step.getString("text"));
             if (step.containsKey("choose")) host.choose(step.getIntValue("choose"));
+            if (step.containsKey("rate")) host.rate(step.getString("rate"), step.getFloatValue("stars"));
+            if (step.containsKey("wait")) host.await(step.getLongValue("wait"));
             if (step.containsKey("back")) host.back();
             if (step.containsKey("destroy")) host.destroy();
         }

@@ -50,6 +50,8 @@ public class UniHost {
     public final HostActivity activity = hostController.get();
     public Object plugin;
     public ActivityController<? extends Activity> screen;
+    /** A screen that the started screen opened over itself (its result goes nowhere). */
+    public ActivityController<? extends Activity> over;
     private int screenRequestCode = -1;
     private ShadowActivity.PermissionsRequest reported;
     private final PrintStream out;
@@ -201,6 +203,20 @@ public class UniHost {
         idle();
     }
 
+    /** The user sets the stars of the rating bar of that id name (found as for click), if it takes input. */
+    public void rate(String idName, float stars) {
+        android.widget.RatingBar bar = (android.widget.RatingBar) find(idName);
+        if (bar.isEnabled()) bar.setRating(stars);
+        print("rate " + idName + " " + stars);
+        idle();
+    }
+
+    /** Real time passes, as replies from a server come in; then the main looper runs what they posted. */
+    public void await(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        idle();
+    }
+
     /** The user picks item n (from 0) of the list dialog on top. */
     public void choose(int item) {
         print("choose " + item);
@@ -215,15 +231,15 @@ public class UniHost {
         View view = null;
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
-        if (view == null) view = (screen == null ? activity : screen.get()).findViewById(id);
+        if (view == null) view = top().findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " is shown");
         return view;
     }
 
-    /** The user presses back on the started screen. */
+    /** The user presses back on the screen on top. */
     public void back() {
         print("back");
-        (screen == null ? activity : screen.get()).onBackPressed();
+        top().onBackPressed();
         idle();
     }
 
@@ -238,8 +254,17 @@ public class UniHost {
         idle();
     }
 
+    private Activity top() {
+        return over != null ? over.get() : screen != null ? screen.get() : activity;
+    }
+
     /** Reports permission requests and starts, as Android would, the screen the plug-in asked for. */
     private void afterRun() {
+        if (over != null && over.get().isFinishing()) {
+            over.pause().stop().destroy();
+            print("screen finished " + over.get().getClass().getName());
+            over = null;
+        }
         if (screen != null && !screen.get().isFinishing()) {
             // The device turns as the screen asks, and the screen gets the new configuration.
             int asked = screen.get().getRequestedOrientation();
@@ -274,20 +299,24 @@ public class UniHost {
         ShadowActivity.IntentForResult started = host.getNextStartedActivityForResult();
         if (started == null) return;
         print("screen started " + started.intent.getComponent().getClassName() + " " + started.intent.getExtras());
-        screenRequestCode = started.requestCode;
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+            if (started.requestCode < 0 && screen != null) {
+                over = Robolectric.buildActivity(cls, started.intent).setup();
+                return;
+            }
+            screenRequestCode = started.requestCode;
             screen = Robolectric.buildActivity(cls, started.intent).setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** The texts the started screen shows, or the page's. */
+    /** The texts the screen on top shows, or the page's. */
     public String shownText() {
         StringBuilder text = new StringBuilder();
-        collect(screen == null ? activity.getWindow().getDecorView() : screen.get().getWindow().getDecorView(), text);
+        collect(top().getWindow().getDecorView(), text);
         return text.toString().trim();
     }
 

@@ -1000,7 +1000,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
                     if(flowWaterStartTime>0){
                         long time=System.currentTimeMillis()-flowWaterStartTime;
                         if(platFormInfo!=null){
-                            startFlowWate();
+                            startFlowWate(); startLog();
                             logLiveResourcesRefresh(platFormInfo.getViewLogDetailId(),platFormInfo.getViewLogId(),courseViewSecs,(int)(time/1000));
                         }
                     }
