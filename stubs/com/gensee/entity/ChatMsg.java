@@ -13,6 +13,7 @@ public class ChatMsg {
     private String richText;
     private long senderId;
     private int chatMsgType;
+    private int senderRole;
 
     public ChatMsg(String id, String sender, long senderId, String content, int chatMsgType) {
         this.id = id;
@@ -45,5 +46,10 @@ public class ChatMsg {
 
     public int getChatMsgType() {
         return chatMsgType;
+    }
+
+    /** routine.UserInfo's role bits; the local room's own echo carries none. */
+    public int getSenderRole() {
+        return senderRole;
     }
 }

@@ -1,8 +1,17 @@
 /*
- * Stand-in of the live-class SDK's recorded-class document entry (the SDK cannot be had). The project only passes it on;
- * the local room never sends one.
+ * Stand-in of the live-class SDK's recorded-class document entry (the SDK cannot be had): a data
+ * holder of the document's pages. The local room never sends one.
  */
 package com.gensee.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DocInfo {
+
+    private List<PageInfo> pages = new ArrayList<>();
+
+    public List<PageInfo> getPages() {
+        return pages;
+    }
 }

@@ -14,7 +14,15 @@ public class VodChatMessage extends AbsChatMessage {
         return relativeTime;
     }
 
+    public void setRelativeTime(long relativeTime) {
+        this.relativeTime = relativeTime;
+    }
+
     public int getSendRole() {
         return sendRole;
+    }
+
+    public void setSendRole(int sendRole) {
+        this.sendRole = sendRole;
     }
 }

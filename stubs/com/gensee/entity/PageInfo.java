@@ -1,0 +1,20 @@
+/*
+ * Stand-in of the live-class SDK's recorded document page (the SDK cannot be had): a data holder;
+ * the time is when the page is shown, in ms from the recording start. The local room never sends
+ * one.
+ */
+package com.gensee.entity;
+
+public class PageInfo {
+
+    private String title;
+    private long timeStamp;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
+    }
+}
