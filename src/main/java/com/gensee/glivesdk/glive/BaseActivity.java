@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
 
+import com.gensee.glivesdk.app.ActivityManager;
 import com.gensee.glivesdk.app.GLiveApplication;
 
 /**
@@ -23,6 +24,7 @@ public class BaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GLiveApplication.init(this);
+        ActivityManager.getIns().addActivity(this);
     }
 
     public void showErrMsg(String title, String msg, String posText, DialogInterface.OnClickListener pos) {
@@ -94,6 +96,7 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        ActivityManager.getIns().removeActivity(this);
         cancelCustomDialog();
         dismissProgressDialog();
         super.onDestroy();
