@@ -1,34 +1,56 @@
 package com.gensee.glivesdk.app;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.ref.WeakReference;
 
 /**
- * The kit's open screens, newest last (each kit screen adds itself when created and goes when
- * destroyed); a link tapped in a chat opens over the top one.
+ * Knows the kit's screen on top (the last one resumed and not yet destroyed), where a link tapped
+ * in a chat line opens. It follows the screens once GLiveApplication.init has registered it.
  */
-public class ActivityManager {
+public class ActivityManager implements Application.ActivityLifecycleCallbacks {
     private static final ActivityManager ins = new ActivityManager();
-    private final List<Activity> activities = new ArrayList<>();
+    private WeakReference<Activity> top = new WeakReference<>(null);
 
     public static ActivityManager getIns() {
         return ins;
     }
 
-    public synchronized void addActivity(Activity activity) {
-        activities.add(activity);
+    public Activity getTopActivity() {
+        return top.get();
     }
 
-    public synchronized void removeActivity(Activity activity) {
-        activities.remove(activity);
+    @Override
+    public void onActivityResumed(Activity activity) {
+        top = new WeakReference<>(activity);
     }
 
-    /**
-     * null when no kit screen is open.
-     */
-    public synchronized Activity getTopActivity() {
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (top.get() == activity) {
+            top = new WeakReference<>(null);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import com.gensee.glivesdk.app.ActivityManager;
 import com.gensee.glivesdk.app.GLiveApplication;
 
 /**
@@ -24,7 +23,6 @@ public class BaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GLiveApplication.init(this);
-        ActivityManager.getIns().addActivity(this);
     }
 
     public void showErrMsg(String title, String msg, String posText, DialogInterface.OnClickListener pos) {
@@ -96,7 +94,6 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        ActivityManager.getIns().removeActivity(this);
         cancelCustomDialog();
         dismissProgressDialog();
         super.onDestroy();
