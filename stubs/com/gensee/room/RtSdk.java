@@ -3,6 +3,9 @@
  * project's RTLive.getRtSdk() hands out: a quiet local room with no server. Commands keep their
  * state and answer success through their callback (when one is given) on the main thread; the
  * callbacks set here are kept but never called, since nothing arrives that a server would send.
+ * The camera opens on the local video view it is given (no device: the view only acknowledges).
+ * The room's network lines are the system property gensee.room.idcs, "id=name" pairs separated by
+ * commas (none when it is not set); the first is the current line until another is chosen.
  * Nothing is delivered after release().
  */
 package com.gensee.room;
@@ -15,8 +18,10 @@ import com.gensee.callback.IChatCallBack;
 import com.gensee.callback.IDocCallBack;
 import com.gensee.callback.IQACallback;
 import com.gensee.callback.ITipInfoCallBack;
+import com.gensee.routine.IDCInfo;
 import com.gensee.routine.State;
 import com.gensee.taskret.OnTaskRet;
+import com.gensee.view.beauty.GSLocalVideoView;
 
 public class RtSdk {
 
@@ -25,6 +30,8 @@ public class RtSdk {
     private ITipInfoCallBack tipInfoCallBack;
     private IChatCallBack chatCallBack;
     private IQACallback qaCallBack;
+    private GSLocalVideoView localVideoView;
+    private String currentIdc;
     private boolean released;
     /** When the running publish started (elapsed-realtime ms), or -1 when not publishing. */
     private long publishStartedAt = -1;
@@ -73,11 +80,21 @@ public class RtSdk {
         report(ret, 0);
     }
 
+    public void setLocalVideoView(GSLocalVideoView localVideoView) {
+        this.localVideoView = localVideoView;
+    }
+
     public void videoOpenCamera(OnTaskRet ret) {
+        if (localVideoView != null) {
+            localVideoView.setCameraOpen(true);
+        }
         report(ret, 0);
     }
 
     public void videoCloseCamera(OnTaskRet ret) {
+        if (localVideoView != null) {
+            localVideoView.setCameraOpen(false);
+        }
         report(ret, 0);
     }
 
@@ -115,6 +132,35 @@ public class RtSdk {
     }
 
     public void lodStop(int lodId, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    /** Asks everyone to sign in within the given seconds; no one else is here to answer. */
+    public void roomRollCall(int seconds, OnTaskRet ret) {
+        report(ret, 0);
+    }
+
+    public IDCInfo[] roomIDCGetList() {
+        String lines = System.getProperty("gensee.room.idcs", "");
+        if (lines.trim().isEmpty()) {
+            return new IDCInfo[0];
+        }
+        String[] pairs = lines.split(",");
+        IDCInfo[] infos = new IDCInfo[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            String[] idName = pairs[i].split("=", 2);
+            infos[i] = new IDCInfo(idName[0].trim(), idName.length > 1 ? idName[1].trim() : idName[0].trim());
+        }
+        return infos;
+    }
+
+    public String roomIDCGetCurrent() {
+        IDCInfo[] infos = roomIDCGetList();
+        return currentIdc != null || infos.length == 0 ? currentIdc : infos[0].getId();
+    }
+
+    public void roomIDCSetCurrent(String idcId, OnTaskRet ret) {
+        currentIdc = idcId;
         report(ret, 0);
     }
 

@@ -1,12 +1,15 @@
 /*
  * Stand-in of the live-class SDK's local camera view (the SDK cannot be had): a plain View. There
- * is no camera here: no focus, no flash, and the camera listeners are kept but never called; the
- * settings are kept.
+ * is no camera device here and no picture: the camera commands are acknowledged and what they set
+ * is kept (open, which camera, flash, beauty). The room core tells it when the camera opens, and
+ * it answers the camera-open listener with success; a focus request is answered as focused.
  */
 package com.gensee.view.beauty;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -15,6 +18,11 @@ public class GSLocalVideoView extends View implements IGSLocalVideoView {
     private boolean hardEncode;
     private int orientation;
     private boolean beauty;
+    private boolean cameraOpen;
+    /** 0 the back camera, 1 the front one. */
+    private int cameraId;
+    private boolean flashOn;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private OnCameraInfoListener cameraInfoListener;
     private OnCameraPermissionListener cameraPermissionListener;
 
@@ -46,16 +54,37 @@ public class GSLocalVideoView extends View implements IGSLocalVideoView {
         this.beauty = beauty;
     }
 
-    /** There is no second camera to switch to. */
+    /** The room core opened (or closed) the camera on this view; a camera opens with its flash off. */
+    public void setCameraOpen(boolean open) {
+        cameraOpen = open;
+        flashOn = false;
+        if (!open) {
+            return;
+        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (cameraInfoListener != null) {
+                    cameraInfoListener.onCameraOpen(true);
+                }
+            }
+        });
+    }
+
+    /** The other camera opens in place of this one. */
     public void doCameraSwitch() {
+        cameraId = 1 - cameraId;
+        if (cameraOpen) {
+            setCameraOpen(true);
+        }
     }
 
     public boolean isSupportFlashOnOrOff() {
-        return false;
+        return cameraOpen;
     }
 
-    /** There is no flash to switch. */
     public void switchFlashOnOrOff(boolean flashOn) {
+        this.flashOn = cameraOpen && flashOn;
     }
 
     /** The logo goes into the encoded camera picture; with no camera nothing is encoded. */
@@ -69,10 +98,18 @@ public class GSLocalVideoView extends View implements IGSLocalVideoView {
 
     @Override
     public boolean isSupportFocusAuto() {
-        return false;
+        return cameraOpen;
     }
 
     @Override
     public void focusOnTouch(double x, double y, int focusWidth, int focusHeight, int previewWidth, int previewHeight) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (cameraInfoListener != null) {
+                    cameraInfoListener.onManualFocus(cameraOpen);
+                }
+            }
+        });
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.gensee.entity.LoginResEntity;
 import com.gensee.glivesdk.entity.JoinParams;
+import com.gensee.glivesdk.glive.live.PortraitLiveActivity;
 import com.gensee.utils.GenseeLog;
 
 /**
@@ -35,8 +36,7 @@ public class GSRoomManager {
             GenseeLog.w(TAG, "jumpToLiveRoom: the attendee room screen is not part of the kit");
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, "com.gensee.glivesdk.glive.live.PortraitLiveActivity");
+        Intent intent = new Intent(activity, PortraitLiveActivity.class);
         intent.putExtra("APP_START_TYPE", startType);
         intent.putExtra("APP_LAUNCH_CODE", rtToken);
         intent.putExtra("APP_LAUNCH_ENTITY", loginResEntity);

@@ -1,5 +1,6 @@
 package com.gensee.glivesdk.app;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.gensee.glivesdk.GSLiveCallback;
@@ -21,6 +22,9 @@ public class GLiveApplication {
     public static boolean bHostRoleDown = false;
 
     public static void init(Context ctx) {
+        if (context != ctx.getApplicationContext()) {
+            ((Application) ctx.getApplicationContext()).registerActivityLifecycleCallbacks(ActivityManager.getIns());
+        }
         context = ctx.getApplicationContext();
     }
 

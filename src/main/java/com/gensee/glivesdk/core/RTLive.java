@@ -11,10 +11,13 @@ import com.gensee.common.RTSharedPref;
 import com.gensee.entity.LoginResEntity;
 import com.gensee.glivesdk.entity.JoinParams;
 import com.gensee.glivesdk.glive.PhoneStateReceiver;
+import com.gensee.glivesdk.holder.UpgradeAppHoler;
+import com.gensee.glivesdk.holder.hongbao.impl.HongbaoImpl;
 import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxEvent;
 import com.gensee.room.RtSdk;
+import com.gensee.routine.IDCInfo;
 import com.gensee.routine.State;
 import com.gensee.routine.UserInfo;
 import com.gensee.taskret.OnTaskRet;
@@ -81,6 +84,8 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     private OnDashangEnableListener onDashangEnableListener;
     private OnSysMsgListener onSysMsgListener;
     private OnQaImplListener onQaImplListener;
+    private HongbaoImpl hongbaoCallback;
+    private UpgradeAppHoler onUpgradeListener;
     private final List<OnUserCountChangeListener> userCountListeners = new CopyOnWriteArrayList<>();
 
     public RtSdk getRtSdk() {
@@ -326,6 +331,7 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
 
     public void setLocalTextureVideoView(GSLocalVideoView localVideoView) {
         this.localVideoView = localVideoView;
+        rtSdk.setLocalVideoView(localVideoView);
     }
 
     public void videoOpenCamera() {
@@ -454,6 +460,32 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
 
     public void qaSetState(boolean dispatch, boolean autoPublish, boolean enable) {
         rtSdk.qaSetState(dispatch, autoPublish, enable, null);
+    }
+
+    public IDCInfo[] roomIDCGetList() {
+        return rtSdk.roomIDCGetList();
+    }
+
+    public String roomIDCGetCurrent() {
+        return rtSdk.roomIDCGetCurrent();
+    }
+
+    public void roomIDCSetCurrent(String idcId) {
+        rtSdk.roomIDCSetCurrent(idcId, null);
+    }
+
+    /**
+     * The red-packet side of the room (a grab is told to it); the local room has no red packets.
+     */
+    public void setHongbaoCallback(HongbaoImpl callback) {
+        hongbaoCallback = callback;
+    }
+
+    /**
+     * Told when the room asks for a newer app; the local room never does.
+     */
+    public void setOnUpgradeListener(UpgradeAppHoler listener) {
+        onUpgradeListener = listener;
     }
 
     public void setChatCallBack(IChatCallBack callBack) {

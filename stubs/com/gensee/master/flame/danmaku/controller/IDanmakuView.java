@@ -7,4 +7,7 @@ package com.gensee.master.flame.danmaku.controller;
 public interface IDanmakuView {
 
     void setVisibility(int visibility);
+
+    /** Floats one line of text across the view. */
+    void addDanmaku(CharSequence text, int textColor);
 }

@@ -16,7 +16,7 @@ import com.gensee.glivesdk.holder.as.PublishRecevierAsHolder;
 import com.gensee.glivesdk.holder.chat.PortraitChatHolder;
 import com.gensee.glivesdk.holder.chat.impl.ChatImpl;
 import com.gensee.glivesdk.holder.hongbao.impl.HongbaoImpl;
-import com.gensee.glivesdk.holder.qa.impl.QaSimpleImpl;
+import com.gensee.glivesdk.holder.qa.impl.QaImpl;
 import com.gensee.glivesdk.util.GenseeUtils;
 import com.gensee.holder.chat.impl.MsgQueue;
 import com.gensee.hongbao.GrabInfo;
@@ -32,7 +32,7 @@ public class PortraitLiveActivity extends BaseLiveActivity implements View.OnCli
     private PublishRecevierAsHolder mPublishRecevierAsHolder;
 
     private UpgradeAppHoler mUpgradeAppHoler;
-    private QaSimpleImpl qaSimpleImpl;
+    private QaImpl qaSimpleImpl;
     private ChatImpl chatImpl;
     private View rootView;
 
@@ -100,7 +100,7 @@ public class PortraitLiveActivity extends BaseLiveActivity implements View.OnCli
         RTLive.getIns().setOnUpgradeListener(mUpgradeAppHoler);
         mUpgradeAppHoler.setOngradeAppDownloadListener(this);
 
-        qaSimpleImpl = new QaSimpleImpl();
+        qaSimpleImpl = new QaImpl();
         RTLive.getIns().setQaCallBack(qaSimpleImpl);
         portraitLiveHolder = new PortraitLiveHolder(findViewById(R.id.portait_layout_root), null);
     }

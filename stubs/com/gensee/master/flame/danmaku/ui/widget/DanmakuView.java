@@ -19,4 +19,9 @@ public class DanmakuView extends View implements IDanmakuView {
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** A renderer is not rebuilt here: the line is not drawn. */
+    @Override
+    public void addDanmaku(CharSequence text, int textColor) {
+    }
 }

@@ -1,0 +1,14 @@
+package com.gensee.glivesdk.view;
+
+/**
+ * The focus ring's states: focusing, focused, not focused, gone.
+ */
+public interface FocusIndicator {
+    void showStart();
+
+    void showSuccess();
+
+    void showFail();
+
+    void clear();
+}
