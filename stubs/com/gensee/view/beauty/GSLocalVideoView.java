@@ -1,8 +1,9 @@
 /*
  * Stand-in of the live-class SDK's local camera view (the SDK cannot be had): a plain View. There
  * is no camera device here and no picture: the camera commands are acknowledged and what they set
- * is kept (open, which camera, flash, beauty). The room core tells it when the camera opens, and
- * it answers the camera-open listener with success; a focus request is answered as focused.
+ * is kept (open, which camera, flash, beauty, which is on until switched off). The room core
+ * tells it when the camera opens, and it answers the camera-open listener with success; a focus
+ * request on an open camera is answered as focused.
  */
 package com.gensee.view.beauty;
 
@@ -17,7 +18,7 @@ public class GSLocalVideoView extends View implements IGSLocalVideoView {
 
     private boolean hardEncode;
     private int orientation;
-    private boolean beauty;
+    private boolean beauty = true;
     private boolean cameraOpen;
     /** 0 the back camera, 1 the front one. */
     private int cameraId;
