@@ -240,8 +240,9 @@ public class UniHost {
 
     /** Real time passes, as replies from a server come in; then the main looper runs what they posted. */
     public void await(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            idle(10);
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            idle();
         }
     }
 
