@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Start {
     @Test
     public void run() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the page's clock starts at today
         UniHost host = new UniHost(System.out);
         String plugin = System.getProperty("plugin");
         if (plugin == null) {
