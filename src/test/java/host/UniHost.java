@@ -4,11 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -17,8 +28,16 @@ import com.alibaba.fastjson.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -45,15 +64,15 @@ import io.dcloud.feature.uniapp.ui.component.UniComponentProp;
  * The example uni-app host: the runtime's part under Robolectric. It reads the plug-in registration
  * (assets/dcloud_uniplugins.json), makes the host Activity, creates a module or a component (its host view
  * attached), sets component props, calls {@link UniJSMethod} methods with JSON arguments, records what comes
- * back (callback values, fired events, permission requests, the screen started) and forwards results,
- * permission answers and destroy as the runtime does.
+ * back (callback values, fired events, permission requests, the screen started, toasts) and forwards results,
+ * permission answers and destroy as the runtime does. Its page can be another program's screen (GliveKit).
  */
 public class UniHost {
     public final List<String> log = new ArrayList<>();
     public final List<Object> callbacks = new ArrayList<>();
     public final List<Object[]> events = new ArrayList<>();
-    public final ActivityController<HostActivity> hostController = Robolectric.buildActivity(HostActivity.class).setup();
-    public final HostActivity activity = hostController.get();
+    public final ActivityController<? extends Activity> hostController;
+    public final Activity activity;
     public Object plugin;
     public ActivityController<? extends Activity> screen;
     /** The running services, by class name. */
@@ -61,13 +80,68 @@ public class UniHost {
     /** A screen that the started screen opened over itself (its result goes nowhere). */
     public ActivityController<? extends Activity> over;
     private int screenRequestCode = -1;
-    private ShadowActivity.PermissionsRequest reported;
+    private final List<ShadowActivity.PermissionsRequest> reported = new ArrayList<>();
     private String systemScreen;
     private Intent permissionScreen;
+    private Activity asker;
+    private int toastsShown;
     private final PrintStream out;
 
     public UniHost(PrintStream out) {
+        this(out, HostActivity.class);
+    }
+
+    /** A host whose page is an Activity of that class (a program's own screen). */
+    public UniHost(PrintStream out, Class<? extends Activity> page) {
         this.out = out;
+        hostController = Robolectric.buildActivity(page).setup();
+        activity = hostController.get();
+    }
+
+    /** The phone a live is broadcast from, as the live kit's screens check it: Wi-Fi, storage, a back and a front camera. */
+    public void phone() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id;
+            ShadowCamera.addCameraInfo(id, info);
+        }
+    }
+
+    /**
+     * Runs the steps (see Start) on the plug-in, the started screen, the screen it opened or their dialog, then prints
+     * the warnings logged, the texts the screen on top shows and the dialog on top.
+     */
+    public void run(JSONArray steps) throws Exception {
+        for (int i = 0; i < steps.size(); i++) {
+            JSONObject step = steps.getJSONObject(i);
+            if (step.containsKey("call")) call(step.getString("call"), step.getJSONArray("args"));
+            if (step.containsKey("idle")) idle(step.getLongValue("idle"));
+            if (step.containsKey("grant")) answerPermissions(step.getBooleanValue("grant"));
+            if (step.containsKey("click")) click(step.getString("click"));
+            if (step.containsKey("type")) type(step.getString("type"), step.getString("text"));
+            if (step.containsKey("choose") && step.containsKey("list")) {
+                choose(step.getString("list"), step.getIntValue("choose"));
+            } else if (step.containsKey("choose")) {
+                choose(step.getIntValue("choose"));
+            }
+            if (step.containsKey("rate")) rate(step.getString("rate"), step.getFloatValue("stars"));
+            if (step.containsKey("seek")) seek(step.getString("seek"), step.getIntValue("to"));
+            if (step.containsKey("scroll")) scroll(step.getString("scroll"));
+            if (step.containsKey("wait")) await(step.getLongValue("wait"));
+            if (step.containsKey("back")) back();
+            if (step.containsKey("destroy")) destroy();
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type >= Log.WARN) print("log " + item.tag + ": " + item.msg);
+        }
+        print("shown: " + shownText());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) print("dialog: " + texts(dialog.getWindow().getDecorView()));
     }
 
     /** The registration: JS name -> {type, name, class}. */
@@ -191,7 +265,7 @@ public class UniHost {
             idle();
             return;
         }
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = asker == null ? null : shadowOf(asker).getLastRequestedPermission();
         if (request == null) return;
         int[] results = new int[request.requestedPermissions.length];
         if (granted) {
@@ -200,14 +274,16 @@ public class UniHost {
             java.util.Arrays.fill(results, -1);
         }
         print("permissions " + (granted ? "granted" : "denied") + " " + String.join(",", request.requestedPermissions));
-        if (permissionScreen != null) {
+        if (permissionScreen != null && asker == activity) {
             // Android hands the answer to the Activity too (its fragments and result registry get it from there)
             shadowOf(activity).receiveResult(permissionScreen, Activity.RESULT_OK, new Intent()
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
-            permissionScreen = null;
         }
-        if (plugin instanceof UniModule) {
+        permissionScreen = null;
+        if (asker != activity) {
+            asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results); // a screen asked
+        } else if (plugin instanceof UniModule) {
             ((UniModule) plugin).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else {
             ((UniComponent<?>) plugin).onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
@@ -215,7 +291,7 @@ public class UniHost {
         idle();
     }
 
-    /** The user taps the view of that id name: in the dialog on top, else on the started screen, else on the page. */
+    /** The user taps the view of that id name: in the dialog or menu on top, else on the started screen, else on the page. */
     public void click(String idName) {
         View view = find(idName);
         print("click " + idName);
@@ -238,6 +314,25 @@ public class UniHost {
         idle();
     }
 
+    /**
+     * The user drags the seek bar of that id name (found as for click) to n, if it takes input: its listener gets the
+     * touch, the moves from the user and the release, as from a drag.
+     */
+    public void seek(String idName, int to) {
+        SeekBar bar = (SeekBar) find(idName);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        if (bar.isEnabled()) {
+            if (listener != null) listener.onStartTrackingTouch(bar);
+            ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal",
+                    ClassParameter.from(int.class, to),
+                    ClassParameter.from(boolean.class, true),
+                    ClassParameter.from(boolean.class, false));
+            if (listener != null) listener.onStopTrackingTouch(bar);
+        }
+        print("seek " + idName + " " + to + " (at " + bar.getProgress() + " of " + bar.getMax() + ")");
+        idle();
+    }
+
     /** Real time passes, as replies from a server come in; then the main looper runs what they posted. */
     public void await(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
@@ -253,13 +348,39 @@ public class UniHost {
         idle();
     }
 
-    /** An id of the app, else of the platform (a dialog's button1 = positive, button2 = negative). */
+    /** The user taps item n (from 0) of the list of that id name (found as for click). */
+    public void choose(String idName, int item) {
+        AdapterView<?> list = (AdapterView<?>) find(idName);
+        print("choose " + item + " of " + idName + (item < list.getCount() ? "" : ": the list has " + list.getCount()));
+        if (item < list.getCount()) {
+            list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
+        }
+        idle();
+    }
+
+    /** The user scrolls the list of that id name (found as for click) to its end and lets go. */
+    public void scroll(String idName) {
+        AbsListView list = (AbsListView) find(idName);
+        if (list.getCount() > 0) list.setSelection(list.getCount() - 1);
+        idle();
+        print("scroll " + idName + " to " + list.getLastVisiblePosition() + " of " + list.getCount());
+        AbsListView.OnScrollListener listener = shadowOf(list).getOnScrollListener();
+        if (listener != null) listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        idle();
+    }
+
+    /**
+     * An id of the app, else of the platform (a dialog's button1 = positive, button2 = negative): in the dialog on top, else
+     * in the menu on top, else on the screen on top.
+     */
     private View find(String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
         View view = null;
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) view = dialog.findViewById(id);
+        android.widget.PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        if (view == null && popup != null && popup.isShowing()) view = popup.getContentView().findViewById(id);
         if (view == null) view = top().findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " is shown");
         return view;
@@ -277,7 +398,7 @@ public class UniHost {
         print("page destroyed");
         if (plugin instanceof UniModule) {
             ((UniModule) plugin).onActivityDestroy();
-        } else {
+        } else if (plugin != null) {
             ((UniComponent<?>) plugin).onActivityDestroy();
             ((UniComponent<?>) plugin).destroy();
         }
@@ -315,19 +436,28 @@ public class UniHost {
             screen = null;
             if (screenRequestCode >= 0 && plugin instanceof UniModule) {
                 ((UniModule) plugin).onActivityResult(screenRequestCode, shadow.getResultCode(), shadow.getResultIntent());
-            } else if (screenRequestCode >= 0) {
+            } else if (screenRequestCode >= 0 && plugin != null) {
                 ((UniComponent<?>) plugin).onActivityResult(screenRequestCode, shadow.getResultCode(), shadow.getResultIntent());
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
         runServices();
-        ShadowActivity host = shadowOf(activity);
-        ShadowActivity.PermissionsRequest request = host.getLastRequestedPermission();
-        if (request != null && request != reported) {
-            reported = request;
-            systemScreen = null;
-            print("permission request " + request.requestCode + " " + String.join(",", request.requestedPermissions));
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            Toast toast = toasts.get(toastsShown);
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            print("toast " + (text != null ? text : toast.getView() != null ? texts(toast.getView()) : ""));
         }
+        for (Activity a : new Activity[]{activity, screen == null ? null : screen.get(), over == null ? null : over.get()}) {
+            ShadowActivity.PermissionsRequest request = a == null ? null : shadowOf(a).getLastRequestedPermission();
+            if (request != null && !reported.contains(request)) {
+                reported.add(request);
+                asker = a;
+                systemScreen = null;
+                print("permission request " + request.requestCode + " " + String.join(",", request.requestedPermissions));
+            }
+        }
+        ShadowActivity host = shadowOf(activity);
         ShadowActivity.IntentForResult started = host.getNextStartedActivityForResult();
         if (started == null) return;
         if (started.intent.getComponent() == null) {
@@ -385,8 +515,12 @@ public class UniHost {
 
     /** The texts the screen on top shows, or the page's. */
     public String shownText() {
+        return texts(top().getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
         StringBuilder text = new StringBuilder();
-        collect(top().getWindow().getDecorView(), text);
+        collect(view, text);
         return text.toString().trim();
     }
 
@@ -401,7 +535,7 @@ public class UniHost {
         }
     }
 
-    private void print(String line) {
+    void print(String line) {
         log.add(line);
         if (out != null) out.println("[uni-host] " + line);
     }
