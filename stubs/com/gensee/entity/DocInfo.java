@@ -1,6 +1,6 @@
 /*
  * Stand-in of the live-class SDK's recorded-class document entry (the SDK cannot be had): a data
- * holder of the document's pages. The local room never sends one.
+ * holder of the document's pages. The recording player reads it from the recording's file.
  */
 package com.gensee.entity;
 

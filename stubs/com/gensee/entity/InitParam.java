@@ -69,6 +69,10 @@ public class InitParam implements Serializable {
         this.vodPwd = vodPwd;
     }
 
+    public String getVodPwd() {
+        return vodPwd;
+    }
+
     public ServiceType getServiceType() {
         return serviceType;
     }

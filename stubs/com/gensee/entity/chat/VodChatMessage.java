@@ -1,7 +1,7 @@
 /*
  * Stand-in of the live-class SDK's recorded chat line (the SDK cannot be had): the time is
- * relative to the recording start (ms); the role uses routine.UserInfo's bits. The local site
- * has no recordings, so none arrives.
+ * relative to the recording start (ms); the role uses routine.UserInfo's bits. The screen's
+ * player side builds it from the chat lines the recording player replays.
  */
 package com.gensee.entity.chat;
 

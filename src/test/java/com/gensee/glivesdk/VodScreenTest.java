@@ -25,10 +25,8 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.gensee.entity.ChatMsg;
 import com.gensee.entity.DocInfo;
 import com.gensee.entity.InitParam;
-import com.gensee.entity.PageInfo;
 import com.gensee.entity.QAMsg;
 import com.gensee.glivesdk.app.GLiveApplication;
 import com.gensee.glivesdk.glive.vod.VodActivity;
@@ -36,18 +34,23 @@ import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.BaseHolder;
 import com.gensee.media.PlaySpeed;
 import com.gensee.media.VODPlayer;
-import com.gensee.routine.UserInfo;
 import com.gensee.vod.VodSite;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -59,13 +62,27 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The recorded class screen, opened by intent with its join parameters. The local site finds the
- * recording and the player plays it, but no server sends a length, documents, chat or questions:
- * the test sends them through the listener the screen registered with the site or the player.
+ * recording and the player plays it; its length, documents and chat come from a file in the
+ * class-server folder (gensee.site.dir), or the test sends them through the listener the screen
+ * registered with the site or the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodScreenTest {
     private ActivityController<VodActivity> controller;
     private VodActivity screen;
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The class server's file of recording 2001. */
+    private void recording(String json) throws Exception {
+        Files.write(folder.getRoot().toPath().resolve("2001.json"), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gensee.site.dir", folder.getRoot().getPath());
+    }
+
+    @After
+    public void quietSite() {
+        System.clearProperty("gensee.site.dir");
+    }
 
     @Before
     public void wifi() {
@@ -92,6 +109,7 @@ public class VodScreenTest {
 
     @Test
     public void playsTheRecordingWithSlidesAndThePlayBarSeeksAndChangesSpeed() throws Exception {
+        recording("{length:600000}");  // a ten-minute recording
         open("2001", false, null);
         Object player = field(field(screen, "mVodPlayerImp"), "vodPlayer");
         assertSame(screen.findViewById(R.id.videoViewEx), field(player, "videoView"));
@@ -100,10 +118,6 @@ public class VodScreenTest {
         assertEquals(View.VISIBLE, shown(R.id.docLayout));
         assertEquals(View.VISIBLE, shown(R.id.doc_empty_tv));
         assertTrue(screen.findViewById(R.id.vod_play_iv).isSelected());
-
-        // the room: a ten-minute recording
-        room().onInit(0, false, 600_000, new ArrayList<DocInfo>());
-        idle();
         assertEquals("00:10:00", text(R.id.vod_all_time_tv));
 
         click(R.id.vod_play_iv);
@@ -117,9 +131,7 @@ public class VodScreenTest {
         barHolder.onStartTrackingTouch(bar);
         bar.setProgress(300_000);
         barHolder.onStopTrackingTouch(bar);
-        idle();
-        room().onPosition(301_000);
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00:05:01", text(R.id.vod_now_time_tv));
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
@@ -161,6 +173,7 @@ public class VodScreenTest {
 
     @Test
     public void tabsShowTheDocumentAndTheChatReplay() throws Exception {
+        recording("{length:600000,chat:[{at:65000,name:'王老师',userId:7,text:'大家好'}]}");
         open("2001", false, null);
         assertEquals(screen.getString(R.string.gl_doc), text(R.id.btnTab1));
         click(R.id.lyTab2);
@@ -168,11 +181,7 @@ public class VodScreenTest {
         assertEquals(View.GONE, shown(R.id.docLayout));
 
         // playback reaches 1:05 and a line of the teacher's
-        ChatMsg line = new ChatMsg("c1", "王老师", 7L, "大家好", 0);
-        set(line, "senderRole", UserInfo.ROLE_HOST);
-        room().onPosition(65_000);
-        room().onChat(Collections.singletonList(line));
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         View row = row(R.id.chat_lv, 0);
         assertEquals("王老师", text(row, R.id.title_tv));
         assertEquals("大家好", text(row, R.id.content_tv));
@@ -210,15 +219,10 @@ public class VodScreenTest {
 
     @Test
     public void aChapterTapPlaysFromItsPage() throws Exception {
+        recording("{length:600000,docs:[{pages:[{title:'第二节 例题',at:120000},{title:'第一节 概念',at:0}]}]}");
         open("2001", false, null);
         click(R.id.lyTab4);
         assertEquals(View.VISIBLE, shown(R.id.vod_chapter_ly));
-
-        DocInfo doc = new DocInfo();
-        doc.getPages().add(page("第二节 例题", 120_000));
-        doc.getPages().add(page("第一节 概念", 0));
-        room().onInit(0, false, 600_000, Collections.singletonList(doc));
-        idle();
         assertEquals(View.GONE, shown(R.id.doc_empty_tv));
         assertEquals("第一节 概念", text(row(R.id.vod_chapter_lv, 0), R.id.chapter_title_tv));
         assertEquals("00:02:00", text(row(R.id.vod_chapter_lv, 1), R.id.chapter_time_tv));
@@ -347,13 +351,6 @@ public class VodScreenTest {
 
     private ListView qaList() {
         return screen.findViewById(R.id.qa_lv);
-    }
-
-    private static PageInfo page(String title, long timeStamp) throws Exception {
-        PageInfo page = new PageInfo();
-        set(page, "title", title);
-        set(page, "timeStamp", timeStamp);
-        return page;
     }
 
     private static void idle() {
