@@ -1,7 +1,7 @@
 /*
  * Stand-in of the live-class SDK's chat message as the server delivers it (the SDK cannot be
- * had): a data holder. Type 0 is public, 2 private. The local room has no server: only the
- * user's own public lines come back (see player.Player).
+ * had): a data holder. Type 0 is public, 2 private. A live room delivers the user's own public
+ * lines and those of others that the class-server folder's file gives (see player.Player).
  */
 package com.gensee.entity;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the live-class SDK's Q&A row, recorded or live (the SDK cannot be had): a data
- * holder. The question time is in seconds. The local room has no server: only the user's own
- * questions come back, unanswered (see player.Player).
+ * holder. The question time is in seconds. In a live room the user's own questions come back,
+ * and are answered as the class-server folder's file says (see player.Player).
  */
 package com.gensee.entity;
 
@@ -24,6 +24,16 @@ public class QAMsg {
         this.questOwnerName = questOwnerName;
         this.question = question;
         this.questTimgstamp = questTimgstamp;
+    }
+
+    /** The same question (same id) with its answer, as the room sends it again once answered. */
+    public QAMsg(QAMsg question, String answerId, String answerOwner, String answer, long answerTimestamp) {
+        this(question.questId, question.questOwnerId, question.questOwnerName, question.question,
+                question.questTimgstamp);
+        this.answerId = answerId;
+        this.answerOwner = answerOwner;
+        this.answer = answer;
+        this.answerTimestamp = answerTimestamp;
     }
 
     public long getQuestOwnerId() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the live-class SDK's live chat listener (the SDK cannot be had), implemented by the
- * project. The local room delivers only the user's own public lines, as the server echoes them.
+ * project. The local room delivers the user's own public lines, as the server echoes them, and
+ * others' lines from the class-server folder's file (see Player).
  */
 package com.gensee.player;
 

@@ -1,11 +1,15 @@
 /*
- * Stand-in of the live-class SDK's live player (the SDK cannot be had): a quiet local room with
- * no server. join() reports 6 (joined) through the listener, or onErr(-107) without a site and a
+ * Stand-in of the live-class SDK's live player (the SDK cannot be had): a local room with no
+ * server. join() reports 6 (joined) through the listener, or onErr(-107) without a site and a
  * room number (or live id), and puts the local user in user.UserManager; commands answer through
  * their callbacks; what you set is kept. A public chat line or a question the user sends comes
  * back to the room's listener as the server echoes it to every member, the sender included.
- * Nothing else a server would send arrives: no one else speaks, no question is answered. Callbacks come on
- * the main thread while joined; leave() and release() drop what is still pending.
+ * What the class server would send comes from the room's file in the class-server folder
+ * (net.ClassSite, form in the README): a join with another password than the file's gets
+ * onErr(4); after a join, the file's subject (onSubject) and each of its events at its "at" ms:
+ * another's chat line, an answer to the user's question of the same text, a vote published or
+ * its result, a roll call. Without the file nothing else arrives. Callbacks come on the main
+ * thread while joined; leave() and release() drop what is still pending.
  */
 package com.gensee.player;
 
@@ -16,6 +20,7 @@ import android.os.Looper;
 import com.gensee.entity.ChatMsg;
 import com.gensee.entity.InitParam;
 import com.gensee.entity.QAMsg;
+import com.gensee.net.ClassSite;
 import com.gensee.routine.UserInfo;
 import com.gensee.taskret.AbsTaskRet;
 import com.gensee.taskret.OnTaskRet;
@@ -26,6 +31,11 @@ import com.gensee.view.GSVideoViewEx;
 import com.gensee.vote.OnVoteListener;
 import com.gensee.vote.VotePlayerGroup;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 public class Player {
@@ -40,6 +50,8 @@ public class Player {
     private boolean audioOnly;
     private String curIdc;
     private UserInfo self;
+    /** The user's questions in this join, which the file's answers answer. */
+    private final List<QAMsg> asked = new ArrayList<QAMsg>();
     private boolean joined;
     /** Counts joins and leaves: a callback posted in an earlier one is dropped. */
     private int session;
@@ -50,20 +62,74 @@ public class Player {
         joined = true;
         final boolean valid = param != null && !StringUtil.isEmpty(param.getDomain())
                 && !(StringUtil.isEmpty(param.getNumber()) && StringUtil.isEmpty(param.getLiveId()));
-        if (valid) {
+        final JSONObject site = valid ? ClassSite.load(StringUtil.isEmpty(param.getNumber())
+                ? param.getLiveId() : param.getNumber()) : null;
+        final boolean refused = ClassSite.refuses(site, valid ? param.getJoinPwd() : null);
+        asked.clear();
+        if (valid && !refused) {
             self = new UserInfo(param.getUserId(), param.getNickName(), UserInfo.ROLE_ATTENDEE);
             UserManager.getIns().addUser(self);
         }
         post(new Runnable() {
             @Override
             public void run() {
-                if (valid) {
-                    Player.this.listener.onJoin(6);
-                } else {
+                if (!valid) {
                     Player.this.listener.onErr(-107);
+                } else if (refused) {
+                    Player.this.listener.onErr(4);
+                } else {
+                    Player.this.listener.onJoin(6);
+                    if (site != null && site.has("subject")) {
+                        Player.this.listener.onSubject(site.optString("subject"));
+                    }
                 }
             }
         });
+        JSONArray events = site == null || refused ? null : site.optJSONArray("events");
+        for (int i = 0; events != null && i < events.length(); i++) {
+            final JSONObject event = events.optJSONObject(i);
+            if (event != null) {
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        deliver(event, site);
+                    }
+                }, event.optLong("at"));
+            }
+        }
+    }
+
+    /** Hands one event of the room's file to the listener the screen registered for it. */
+    private void deliver(JSONObject event, JSONObject site) {
+        JSONObject chat = event.optJSONObject("chat");
+        JSONObject answer = event.optJSONObject("answer");
+        JSONObject vote = event.optJSONObject("vote");
+        JSONObject result = event.optJSONObject("voteResult");
+        if (chat != null && chatListener != null) {
+            chatListener.onChatWithPublic(new ChatMsg(UUID.randomUUID().toString(), chat.optString("name"),
+                    chat.optLong("userId"), chat.optString("text"), 0));
+        } else if (answer != null && qaListener != null) {
+            for (int i = asked.size() - 1; i >= 0; i--) {
+                if (asked.get(i).getQuestion().equals(answer.optString("question"))) {
+                    qaListener.onQa(new QAMsg(asked.get(i), UUID.randomUUID().toString(), answer.optString("name"),
+                            answer.optString("text"), event.optLong("at")));
+                    break;
+                }
+            }
+        } else if (vote != null && voteListener != null) {
+            voteListener.onVotePublish(new VotePlayerGroup(vote, null));
+        } else if (result != null && voteListener != null) {
+            JSONArray events = site.optJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject published = events.optJSONObject(i) == null ? null : events.optJSONObject(i).optJSONObject("vote");
+                if (published != null && published.optString("id").equals(result.optString("id"))) {
+                    voteListener.onVotePublishResult(new VotePlayerGroup(published, result));
+                    break;
+                }
+            }
+        } else if (event.has("rollCall")) {
+            listener.onRollcall(event.optInt("rollCall"));
+        }
     }
 
     public void leave() {
@@ -148,6 +214,7 @@ public class Player {
         }
         final QAMsg msg = new QAMsg(UUID.randomUUID().toString(), self.getId(), self.getName(), content,
                 System.currentTimeMillis() / 1000);
+        asked.add(msg);
         post(new Runnable() {
             @Override
             public void run() {
@@ -186,15 +253,19 @@ public class Player {
         }
     }
 
-    private void post(final Runnable runnable) {
+    private void post(Runnable runnable) {
+        post(runnable, 0);
+    }
+
+    private void post(final Runnable runnable, long delayMs) {
         final int posted = session;
-        handler.post(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (joined && posted == session) {
                     runnable.run();
                 }
             }
-        });
+        }, delayMs);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the live-class SDK's vote listener (the SDK cannot be had), implemented by the
- * project. The local room publishes no vote; it only answers a submit (see player.Player).
+ * project. The local room publishes the votes and results of the class-server folder's file and
+ * answers a submit (see player.Player).
  */
 package com.gensee.vote;
 

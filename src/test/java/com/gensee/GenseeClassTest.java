@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.Feature;
 import com.gensee.entity.ChatMsg;
 import com.gensee.entity.QAMsg;
 import com.gensee.fragement.ChatFragment;
@@ -34,21 +33,24 @@ import com.gensee.fragement.VodDocFragment;
 import com.gensee.fragement.VodQaFragment;
 import com.gensee.media.PlaySpeed;
 import com.gensee.player.OnChatListener;
-import com.gensee.player.OnQaListener;
 import com.gensee.vod.VodSite;
-import com.gensee.vote.OnVoteListener;
-import com.gensee.vote.VotePlayerGroup;
+import com.gensee.net.ClassSite;
 
 import io.gardetec.uniplugin.util.Constant;
 import io.gardetec.uniplugin.util.PhoneUtils;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +65,8 @@ import uni.ujigu.io.uniplugin_module.R;
 /**
  * The class screen from VedeoPlayerUI.show through the example host. Where a server would speak
  * (a vote, a roll call, another student, a teacher's answer, a recording's length or history),
- * the test speaks through the listener the screen registered.
+ * the test writes the live room's file in the class-server folder, or speaks through the
+ * listener the screen registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenseeClassTest {
@@ -76,6 +79,8 @@ public class GenseeClassTest {
 
     UniHost host;
     FragmentActivity screen;
+    @Rule
+    public TemporaryFolder site = new TemporaryFolder();
 
     @Before
     public void newProcess() {
@@ -87,6 +92,13 @@ public class GenseeClassTest {
     @After
     public void closeScreen() {
         if (host.screen != null) host.screen.pause().stop().destroy();
+        System.clearProperty(ClassSite.DIR_PROPERTY);
+    }
+
+    /** The class server's file of room 1001 with these events (ms after the join). */
+    private void room(String events) throws Exception {
+        Files.write(new File(site.getRoot(), "1001.json").toPath(), ("{events:" + events + "}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(ClassSite.DIR_PROPERTY, site.getRoot().getPath());
     }
 
     private void open(String mode) throws Exception {
@@ -265,6 +277,7 @@ public class GenseeClassTest {
 
     @Test
     public void liveQaAsksAndShowsTheAnswerUnderTheQuestion() throws Exception {
+        room("[{at:3000,answer:{question:'作业什么时候交？',name:'王老师',text:'周五前'}}]");
         open(LIVE);
         QaFragment qa = tab(QaFragment.class);
         host.type("qa_edit", "作业什么时候交？");
@@ -274,12 +287,7 @@ public class GenseeClassTest {
         assertEquals("作业什么时候交？", text(question, R.id.question_content));
         assertEquals(View.GONE, question.findViewById(R.id.answer_ll).getVisibility());
 
-        QAMsg asked = ((baseframework.recycle.RecycleBaseAdapter<QAMsg>) field(qa, "qaAdapter")).getData().get(0);
-        QAMsg answered = new QAMsg(asked.getQuestId(), asked.getQuestOwnerId(), "Li", asked.getQuestion(), asked.getQuestTimgstamp());
-        set(answered, "answer", "周五前");
-        set(answered, "answerOwner", "王老师");
-        OnQaListener room = field(field(part(R.id.top_framelayout), "mPlayer"), "qaListener");
-        room.onQa(answered);
+        host.idle(3000);
         View row = row(qa, R.id.impqaview, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.answer_ll).getVisibility());
         assertEquals("王老师   回答", text(row, R.id.answer_name));
@@ -306,11 +314,10 @@ public class GenseeClassTest {
 
     @Test
     public void aPublishedVoteIsAnsweredOnceAndItsResultsShown() throws Exception {
+        room("[{at:1000,vote:{id:'v1',title:'课堂小调查',questions:[{type:'single',text:'听懂了吗',options:['懂了','没懂']},"
+                + "{type:'text',text:'建议'}]}},{at:5000,voteResult:{id:'v1',voters:4,counts:[[3,1],[]]}}]");
         open(LIVE);
-        OnVoteListener room = field(field(part(R.id.top_framelayout), "mPlayer"), "voteListener");
-        room.onVotePublish(JSON.parseObject("{m_strId:'v1',m_strText:'课堂小调查',m_questions:[{m_strType:'single',"
-                + "m_strText:'听懂了吗',m_answers:[{m_strText:'懂了'},{m_strText:'没懂'}]}]}", VotePlayerGroup.class, Feature.SupportNonPublicField));
-        host.idle();
+        host.idle(2000);
         Fragment vote = part(R.id.vote_framelayout);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.vote_framelayout).getVisibility());
         View question = row(vote, R.id.recycler, 0);
@@ -319,12 +326,16 @@ public class GenseeClassTest {
         assertTrue(ShadowToast.showedToast("请认真填写答案"));
         RecyclerView choices = question.findViewById(R.id.question_recycler);
         choices.findViewHolderForAdapterPosition(0).itemView.performClick();
+        int toasts = ShadowToast.shownToastCount();
+        host.click("submit");  // the text question left empty
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请认真填写答案", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, shown(vote, R.id.submit));
+        ((TextView) row(vote, R.id.recycler, 1).findViewById(R.id.edit_content)).setText("多讲真题");
         host.click("submit");
         assertEquals(View.GONE, shown(vote, R.id.submit));
 
-        room.onVotePublishResult(JSON.parseObject("{m_strId:'v1',m_strText:'课堂小调查',m_bPublishResult:true,m_questions:[{m_strType:'single',"
-                + "m_strText:'听懂了吗',total:4,m_answers:[{m_strText:'懂了',total:3},{m_strText:'没懂',total:1}]}]}", VotePlayerGroup.class, Feature.SupportNonPublicField));
-        host.idle();
+        host.idle(3000);  // the result
         RecyclerView results = row(vote, R.id.recycler, 0).findViewById(R.id.question_recycler);
         host.idle(100);
         assertEquals(" 75 %", text(results.findViewHolderForAdapterPosition(0).itemView, R.id.question_choice_result));
