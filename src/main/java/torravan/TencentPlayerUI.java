@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.zalberex.ruankao.uniplugin_aliyun.AudioPlaybackService;
+import uniplugin_aliyun.AudioPlaybackService;
 
 public class TencentPlayerUI extends UniComponent<View> {
     private static final int FLOATING_PERMISSION_REQUEST = 1001;
@@ -566,7 +566,6 @@ public class TencentPlayerUI extends UniComponent<View> {
             // Clearing the field makes a second destroy call skip removal.
             appStateListener = null;
         }
-        getContext().stopService(new Intent(getContext(), AudioPlaybackService.class));
     }
 
     /**
@@ -594,7 +593,6 @@ public class TencentPlayerUI extends UniComponent<View> {
     // 启动悬浮播放服务
     private void startFloatingPlayer() {
         Activity uniJsInstance= (Activity) mUniSDKInstance.getContext();
-        if (currentPlayOptions == null) return; // 还没有 loadUrl，没有可悬浮播放的视频
         // 1. 检查权限
         if (FloatingPermissionHelper.hasFloatingPermission(uniJsInstance)) {
             Log.e("TencentPlayerUI>>", "startFloatingPlayer :启动悬浮窗当前播放位置为："+mSuperPlayerView.getProgress());

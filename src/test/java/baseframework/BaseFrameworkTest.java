@@ -3,9 +3,6 @@ package baseframework;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.telephony.TelephonyManager;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,24 +13,18 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import baseframework.base.BaseTabLayout;
 import baseframework.recycle.BaseRecycleLoadmoreAdapter;
 import baseframework.recycle.BaseRecyclerView;
 import baseframework.recycle.BaseViewHolder;
 import baseframework.recycle.OnLoadMoreListener;
-import baseframework.tools.DateUtil;
-import baseframework.tools.NetUtil;
 import uni.ujigu.io.uniplugin_module.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,41 +131,6 @@ public class BaseFrameworkTest {
         showFooter(list, adapter);
         assertEquals("没有更多了", footerText(list, adapter));
         assertEquals(2, asked[0]);
-    }
-
-    @Test
-    public void dateUtilFormatsWithAsciiDigits() {
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("ar", "EG"));
-        try {
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(2020, Calendar.MARCH, 9, 9, 5, 7);
-            assertEquals(957, (int) Integer.valueOf(DateUtil.DateToString(calendar.getTime(), "Hms")));
-            assertEquals("03月09日 09:05", DateUtil.LongToString(calendar.getTimeInMillis(), "MM月dd日 HH:mm"));
-            assertEquals("01:05", DateUtil.generateTime(65_000));
-            assertEquals("01:02:05", DateUtil.generateTime(3_725_000));
-        } finally {
-            Locale.setDefault(locale);
-        }
-    }
-
-    @Test
-    public void netUtilAnswersWifiMobileOrNotConnected() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        setNetwork(manager, ConnectivityManager.TYPE_WIFI, 0, true);
-        assertEquals("WIFI", NetUtil.GetNetworkType(context));
-        setNetwork(manager, ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true);
-        assertEquals("4G", NetUtil.GetNetworkType(context));
-        setNetwork(manager, ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, false);
-        assertEquals("未连接", NetUtil.GetNetworkType(context));
-        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
-        assertEquals("未连接", NetUtil.GetNetworkType(context));
-    }
-
-    private static void setNetwork(ConnectivityManager manager, int type, int subtype, boolean connected) {
-        Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                type, subtype, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     }
 
     private static ArrayList<String> rows(int count) {

@@ -19,7 +19,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.gardetec.tools.R;
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;
-import com.zalberex.ruankao.uniplugin_aliyun.AudioPlaybackService;
+import uniplugin_aliyun.AudioPlaybackService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,7 +154,7 @@ public class TencentPlayerUITest {
     }
 
     @Test
-    public void backgroundListeningRunsAsAForegroundServiceOnceNotificationsAreAllowedUntilThePageGoes() throws Exception {
+    public void backgroundListeningRunsAsAForegroundServiceOnceNotificationsAreAllowed() throws Exception {
         open(null);
         host.click("tx_hide_play");
         host.answerPermissions(false);
@@ -163,8 +163,6 @@ public class TencentPlayerUITest {
         host.answerPermissions(true);
         Service service = host.services.get(AudioPlaybackService.class.getName()).get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        host.destroy();
-        assertFalse(host.services.containsKey(AudioPlaybackService.class.getName()));
     }
 
     @Test

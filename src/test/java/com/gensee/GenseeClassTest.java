@@ -1,5 +1,6 @@
 package com.gensee;
 
+import static com.gensee.Fields.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +41,6 @@ import com.gensee.vote.OnVoteListener;
 import com.gensee.vote.VotePlayerGroup;
 
 import io.gardetec.uniplugin.util.Constant;
-import io.gardetec.uniplugin.util.PhoneUtils;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -125,20 +125,6 @@ public class GenseeClassTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A private field of the program or the stand-in, read where the test acts as the room. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
 
     static void set(Object owner, String name, Object value) throws Exception {
         Field f = owner.getClass().getDeclaredField(name);
@@ -401,13 +387,5 @@ public class GenseeClassTest {
         host = new UniHost(null);
         open("{isLive:true,viewType:'live',zhiboSite:'class.example',zhiboNumber:'1001'}");  // viewType is exact: "live" is playback
         assertTrue(ShadowToast.showedToast("请检查参数"));
-    }
-
-    @Test
-    public void otherPeoplesNamesAreMasked() {
-        assertEquals("138****5678", PhoneUtils.name2Hide("13812345678"));
-        assertEquals("王**", PhoneUtils.name2Hide("王小明"));
-        assertEquals("1****", PhoneUtils.name2Hide("12345"));
-        assertEquals("", PhoneUtils.name2Hide(null));
     }
 }

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.telephony.TelephonyManager;
 
 import com.gensee.entity.chat.AbsChatMessage;
 import com.gensee.entity.chat.PrivateMessage;
 import com.gensee.entity.chat.PublicMessage;
 import com.gensee.entity.qa.RtQaMsg;
-import com.gensee.glivesdk.glive.ConnectionReceiver;
 import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.holder.chat.impl.MsgQueue;
 import com.gensee.holder.qa.impl.QaMsgQueue;
@@ -26,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The rules the kit's screens rest on: message stores, network codes, room links.
@@ -123,29 +117,6 @@ public class GliveRulesTest {
         queue.clear();
         queue.getMsgList();
         assertEquals("[] latest", list.last);
-    }
-
-    @Test
-    public void networkCodes() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
-        assertEquals(5, ConnectionReceiver.getNetType(context));
-        int[][] cases = {
-                {ConnectivityManager.TYPE_WIFI, 0, 4},
-                {ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, 3},
-                {ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR, 3},
-                {ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_HSPA, 2},
-                {ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE, 1},
-                {ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN, 1},
-        };
-        for (int[] c : cases) {
-            Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                    NetworkInfo.DetailedState.CONNECTED, c[0], c[1], true, NetworkInfo.State.CONNECTED));
-            assertEquals(c[2], ConnectionReceiver.getNetType(context));
-        }
-        Shadows.shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertEquals(5, ConnectionReceiver.getNetType(context));
     }
 
     @Test

@@ -33,7 +33,6 @@ import com.gensee.glivesdk.glive.WebVoteActivity;
 import com.gensee.glivesdk.glive.live.LiveAchievedActivity;
 import com.gensee.glivesdk.glive.live.PortraitLiveActivity;
 import com.gensee.glivesdk.glivesdk.R;
-import com.gensee.glivesdk.holder.BaseHolder;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxEvent;
 import com.gensee.hongbao.TipInfo;
@@ -455,39 +454,6 @@ public class PortraitLiveTest {
                 throw new AssertionError(e);
             }
             idle();
-        }
-    }
-
-    private static class ShareTo implements GSShareCallback {
-        private final List<String> calls;
-
-        ShareTo(List<String> calls) {
-            this.calls = calls;
-        }
-
-        public void onShareWX(Context context) {
-            calls.add("wx");
-        }
-
-        public void onShareWXFriend(Context context) {
-        }
-
-        public void onShareQQ(Context context) {
-        }
-
-        public void onShareSinaWeiboByActivity(Context context, BaseHolder holder) {
-        }
-
-        public void onShareWXImage(Activity activity, String path) {
-        }
-
-        public void onShareWXFriendImage(Activity activity, String path) {
-        }
-
-        public void onShareQQImage(Activity activity, String path) {
-        }
-
-        public void onShareSinaWeiboImage(Activity activity, android.os.Handler handler, String path) {
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.gensee.glivesdk;
 
+import static com.gensee.Fields.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,7 +16,6 @@ import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import com.gensee.entity.QAMsg;
 import com.gensee.glivesdk.app.GLiveApplication;
 import com.gensee.glivesdk.glive.vod.VodActivity;
 import com.gensee.glivesdk.glivesdk.R;
-import com.gensee.glivesdk.holder.BaseHolder;
 import com.gensee.media.PlaySpeed;
 import com.gensee.media.VODPlayer;
 import com.gensee.routine.UserInfo;
@@ -402,59 +400,9 @@ public class VodScreenTest {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
-    /**
-     * A private field of the program or the stand-in, read where the test acts as the room.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     private static void set(Object owner, String name, Object value) throws Exception {
         Field f = owner.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(owner, value);
-    }
-
-    private static class ShareTo implements GSShareCallback {
-        private final List<String> calls;
-
-        ShareTo(List<String> calls) {
-            this.calls = calls;
-        }
-
-        public void onShareWX(Context context) {
-            calls.add("wx");
-        }
-
-        public void onShareWXFriend(Context context) {
-        }
-
-        public void onShareQQ(Context context) {
-        }
-
-        public void onShareSinaWeiboByActivity(Context context, BaseHolder holder) {
-        }
-
-        public void onShareWXImage(Activity activity, String path) {
-        }
-
-        public void onShareWXFriendImage(Activity activity, String path) {
-        }
-
-        public void onShareQQImage(Activity activity, String path) {
-        }
-
-        public void onShareSinaWeiboImage(Activity activity, Handler handler, String path) {
-        }
     }
 }

@@ -1,4 +1,4 @@
-package com.zalberex.ruankao.uniplugin_aliyun;
+package uniplugin_aliyun;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -13,7 +13,7 @@ import com.zalberex.ruankao.R;
 
 /**
  * 后台播放：以前台服务（媒体播放类型，带常驻通知）保持应用存活，播放器在后台继续出声。
- * 由 startForegroundService 启动，页面销毁时停止。
+ * 由 startForegroundService 启动。
  */
 public class AudioPlaybackService extends Service {
     private static final String CHANNEL_ID = "background_play";
