@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import com.gensee.glivesdk.glive.ErrorActivity;
 import com.gensee.glivesdk.glive.WebVoteActivity;
 import com.gensee.glivesdk.glive.live.LiveAchievedActivity;
 import com.gensee.glivesdk.glivesdk.R;
-import com.gensee.glivesdk.holder.BaseHolder;
 import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.glivesdk.util.GenseeUtils;
 
@@ -59,7 +56,7 @@ public class GliveScreensTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         GSRoomManager.isShowShare = true;
         final List<String> shared = new ArrayList<>();
-        GLiveApplication.setShareCallback(new RecordingShare(shared));
+        GLiveApplication.setShareCallback(new ShareTo(shared));
         GLiveApplication.setLiveCallback(activity -> shared.add("exit"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveAchievedActivity.class)
@@ -173,39 +170,6 @@ public class GliveScreensTest {
         }
 
         public void onError(int err) {
-        }
-    }
-
-    private static class RecordingShare implements GSShareCallback {
-        private final List<String> calls;
-
-        RecordingShare(List<String> calls) {
-            this.calls = calls;
-        }
-
-        public void onShareWX(Context context) {
-        }
-
-        public void onShareWXFriend(Context context) {
-        }
-
-        public void onShareQQ(Context context) {
-        }
-
-        public void onShareSinaWeiboByActivity(Context context, BaseHolder holder) {
-        }
-
-        public void onShareWXImage(Activity activity, String path) {
-            calls.add("wx:" + path);
-        }
-
-        public void onShareWXFriendImage(Activity activity, String path) {
-        }
-
-        public void onShareQQImage(Activity activity, String path) {
-        }
-
-        public void onShareSinaWeiboImage(Activity activity, Handler handler, String path) {
         }
     }
 }

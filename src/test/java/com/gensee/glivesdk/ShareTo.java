@@ -8,7 +8,7 @@ import com.gensee.glivesdk.holder.BaseHolder;
 
 import java.util.List;
 
-/** Test helper: the using program's share callback, noting "wx" for a share to WeChat. */
+/** Test helper: the using program's share callback, noting "wx" for a share to WeChat and "wx:<path>" for an image shared there. */
 class ShareTo implements GSShareCallback {
     private final List<String> calls;
 
@@ -30,6 +30,7 @@ class ShareTo implements GSShareCallback {
     }
 
     public void onShareWXImage(Activity activity, String path) {
+        calls.add("wx:" + path);
     }
 
     public void onShareWXFriendImage(Activity activity, String path) {
