@@ -33,9 +33,9 @@ import com.gensee.fragement.VodChatFragment;
 import com.gensee.fragement.VodDocFragment;
 import com.gensee.fragement.VodQaFragment;
 import com.gensee.media.PlaySpeed;
+import com.gensee.net.ClassSite;
 import com.gensee.player.OnChatListener;
 import com.gensee.vod.VodSite;
-import com.gensee.net.ClassSite;
 
 import io.gardetec.uniplugin.util.Constant;
 
