@@ -1,8 +1,8 @@
 /*
  * Stand-in of the live-class SDK's Q&A row, recorded or live (the SDK cannot be had): a data
  * holder. The question time is in seconds, the answer time in ms. A recording's rows come from
- * its file (see vod.VodSite); in the live room only the user's own questions come back,
- * unanswered (see player.Player).
+ * its file (see vod.VodSite); in a live room the user's own questions come back, and are answered
+ * as the class-server folder's file says (see player.Player).
  */
 package com.gensee.entity;
 
