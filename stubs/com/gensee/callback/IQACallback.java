@@ -1,6 +1,7 @@
 /*
  * Stand-in of the live-class SDK's Q&A callback (the SDK cannot be had), implemented by the
- * project. The local room has no server, so it never calls it.
+ * project. The room core (room.RtSdk) calls only onQaSettingUpdate, with the "qa" setting of the
+ * class-server folder's room file.
  */
 package com.gensee.callback;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in of the live-class SDK's tip callback (the SDK cannot be had), implemented by the
- * project. The local room has no server and no payments, so it never calls it.
+ * project. The room core (room.RtSdk) tells it the tips of the class-server folder's room file
+ * (notice, total, board); there are no payments, so onGotoPay and onDashangAlipay are never called.
  */
 package com.gensee.callback;
 

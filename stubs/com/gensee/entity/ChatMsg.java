@@ -1,7 +1,8 @@
 /*
  * Stand-in of the live-class SDK's chat message as the server delivers it (the SDK cannot be
- * had): a data holder. Type 0 is public, 2 private. The local room has no server: only the
- * user's own public lines come back (see player.Player).
+ * had): a data holder. Type 0 is public, 2 private. The player echoes the user's own public lines
+ * (see player.Player); the room core (room.RtSdk) brings others' lines from the class-server
+ * folder's room file.
  */
 package com.gensee.entity;
 

@@ -61,6 +61,10 @@ public class InitParam implements Serializable {
         this.nickName = nickName;
     }
 
+    public String getJoinPwd() {
+        return joinPwd;
+    }
+
     public void setJoinPwd(String joinPwd) {
         this.joinPwd = joinPwd;
     }

@@ -1,9 +1,15 @@
 /*
  * Stand-in of the live-class SDK's room core (the SDK cannot be had), the object that the
- * project's RTLive.getRtSdk() hands out: a quiet local room with no server. Commands keep their
- * state and answer success through their callback (when one is given) on the main thread; the
- * callbacks set here are kept but never called, since nothing arrives that a server would send.
- * The camera opens on the local video view it is given (no device: the view only acknowledges).
+ * project's RTLive.getRtSdk() hands out: a local room with no server. Commands keep their state
+ * and answer success through their callback (when one is given) on the main thread. What the
+ * server would send is read from the class-server folder (net.ClassSite): the room file named by
+ * the join information's ConfID gives the room's settings, delivered right after the join, and
+ * events at their milliseconds after it (README, "The class-server folder"): others' chat lines
+ * to the chat callback, tips to the tip callback with the room's running total and board, the
+ * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages and
+ * the mic's level (only while the mic is open) to the room listener. Without the file the room is
+ * quiet and the callbacks are never called. The camera opens on the local video view it is given
+ * (no device: the view only acknowledges).
  * The room's network lines are the system property gensee.room.idcs, "id=name" pairs separated by
  * commas (none when it is not set); the first is the current line until another is chosen.
  * Nothing is delivered after release().
@@ -18,19 +24,51 @@ import com.gensee.callback.IChatCallBack;
 import com.gensee.callback.IDocCallBack;
 import com.gensee.callback.IQACallback;
 import com.gensee.callback.ITipInfoCallBack;
+import com.gensee.entity.ChatMsg;
+import com.gensee.entity.RewardResult;
+import com.gensee.hongbao.TipInfo;
+import com.gensee.net.ClassSite;
 import com.gensee.routine.IDCInfo;
 import com.gensee.routine.State;
 import com.gensee.taskret.OnTaskRet;
 import com.gensee.view.beauty.GSLocalVideoView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
 public class RtSdk {
+
+    /** What the room tells its owner beside chat, Q&A and tips. */
+    public interface OnRoomListener {
+        void onRoomTipsEnable(boolean enable);
+
+        void onRoomCustomServiceEnable(boolean enable);
+
+        void onRoomSysMsg(String msg);
+
+        /** The local mic's level, 0 to 100. */
+        void onRoomMicLevel(int level);
+    }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IDocCallBack docCallBack;
     private ITipInfoCallBack tipInfoCallBack;
     private IChatCallBack chatCallBack;
     private IQACallback qaCallBack;
+    private OnRoomListener roomListener;
     private GSLocalVideoView localVideoView;
+    private boolean micOpen;
+    /** The tips of this room so far: how many, their sum (fen) and each tipper's sum by user id. */
+    private int tipCount, tipTotal;
+    private final Map<Long, TipInfo> tippers = new LinkedHashMap<>();
     private String currentIdc;
     private boolean released;
     /** When the running publish started (elapsed-realtime ms), or -1 when not publishing. */
@@ -52,9 +90,106 @@ public class RtSdk {
         this.qaCallBack = qaCallBack;
     }
 
-    /** Joins the room the join information names; no one else is there. */
+    public void setRoomListener(OnRoomListener roomListener) {
+        this.roomListener = roomListener;
+    }
+
+    /**
+     * Joins the room the join information names; what its room file sends comes after the join's
+     * result: the settings at once, each event at its time.
+     */
     public void join(String joinInfo, OnTaskRet ret) {
         report(ret, 0);
+        JSONObject room = released ? null : ClassSite.load(confId(joinInfo));
+        if (room == null) {
+            return;
+        }
+        final JSONObject settings = room.optJSONObject("settings");
+        if (settings != null) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    onSettings(settings);
+                }
+            });
+        }
+        JSONArray events = room.optJSONArray("events");
+        for (int i = 0; events != null && i < events.length(); i++) {
+            final JSONObject event = events.optJSONObject(i);
+            if (event != null) {
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        onEvent(event);
+                    }
+                }, Math.max(0, event.optLong("at")));
+            }
+        }
+    }
+
+    private static String confId(String joinInfo) {
+        for (String line : String.valueOf(joinInfo).split("\n")) {
+            if (line.startsWith("ConfID=")) {
+                return line.substring("ConfID=".length()).trim();
+            }
+        }
+        return null;
+    }
+
+    private void onSettings(JSONObject settings) {
+        if (released) {
+            return;
+        }
+        if (roomListener != null && settings.has("tips")) {
+            roomListener.onRoomTipsEnable(settings.optBoolean("tips"));
+        }
+        if (roomListener != null && settings.has("customService")) {
+            roomListener.onRoomCustomServiceEnable(settings.optBoolean("customService"));
+        }
+        if (qaCallBack != null && settings.has("qa")) {
+            qaCallBack.onQaSettingUpdate(false, false, settings.optBoolean("qa"));
+        }
+    }
+
+    private void onEvent(JSONObject event) {
+        if (released) {
+            return;
+        }
+        JSONObject chat = event.optJSONObject("chat");
+        if (chat != null && chatCallBack != null) {
+            chatCallBack.onChatMessage(new ChatMsg(UUID.randomUUID().toString(), chat.optString("name"),
+                    chat.optLong("userId"), chat.optString("text"), 0));
+        }
+        JSONObject tip = event.optJSONObject("tip");
+        if (tip != null) {
+            onTip(tip.optString("name"), tip.optLong("userId"), tip.optInt("fen"));
+        }
+        if (roomListener != null && event.has("sysMsg")) {
+            roomListener.onRoomSysMsg(event.optString("sysMsg"));
+        }
+        if (roomListener != null && micOpen && event.has("micLevel")) {
+            roomListener.onRoomMicLevel(event.optInt("micLevel"));
+        }
+    }
+
+    /** A tip is told with the new total, then the total and the board (most tipped first) again. */
+    private void onTip(String name, long userId, int fen) {
+        tipCount++;
+        tipTotal += fen;
+        TipInfo sum = tippers.get(userId);
+        tippers.put(userId, new TipInfo(name, fen + (sum == null ? 0 : sum.getTotal())));
+        List<TipInfo> board = new ArrayList<>(tippers.values());
+        Collections.sort(board, new Comparator<TipInfo>() {
+            @Override
+            public int compare(TipInfo a, TipInfo b) {
+                return Integer.compare(b.getTotal(), a.getTotal());
+            }
+        });
+        if (tipInfoCallBack != null) {
+            tipInfoCallBack.onTipNotify(new RewardResult(name, fen, userId), tipTotal);
+            tipInfoCallBack.onTipQueryTotalAmount(tipCount, tipTotal);
+            tipInfoCallBack.onTipQueryTopList(0, board.toArray(new TipInfo[0]));
+        }
     }
 
     /** Starts (1), pauses (3) or stops (2) the local publish; see routine.State. */
@@ -99,10 +234,12 @@ public class RtSdk {
     }
 
     public void audioOpenMic(OnTaskRet ret) {
+        micOpen = true;
         report(ret, 0);
     }
 
     public void audioCloseMic(OnTaskRet ret) {
+        micOpen = false;
         report(ret, 0);
     }
 
@@ -171,6 +308,8 @@ public class RtSdk {
         tipInfoCallBack = null;
         chatCallBack = null;
         qaCallBack = null;
+        roomListener = null;
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void report(final OnTaskRet ret, final int code) {

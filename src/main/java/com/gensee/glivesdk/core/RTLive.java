@@ -35,7 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The kit's live room: owns the room core (RtSdk), joins and leaves it, keeps the room and self
  * state and turns the core's answers into the screen's Handler messages (1000 join result,
  * 1006 title, 1007 publish state, 1008 leave, 2002/2003 camera closed/open, 3000/3001 mic
- * open/closed) and RxBus events (OnRoomRecordEvent).
+ * open/closed, 3002 mic level) and RxBus events (OnRoomRecordEvent, CustomServiceEvent). The
+ * room's settings, system messages and mic level come from the core's room listener.
  * <p>
  * A room is joined with its join information, lines of key=value (RtComp.Callback.onInited):
  * ConfID (required), NickName, Subject, UserId, HostJoinOnly (true joins as host).
@@ -75,7 +76,7 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     private boolean micClosedByCall;
     private boolean qaEnable = true;
     /**
-     * Room settings a server sends; the local room sends none.
+     * Room settings the room sends after the join (tips, customer service).
      */
     private boolean dashangEnable, customServiceEnable;
     private GSLocalVideoView localVideoView;
@@ -87,6 +88,36 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     private HongbaoImpl hongbaoCallback;
     private UpgradeAppHoler onUpgradeListener;
     private final List<OnUserCountChangeListener> userCountListeners = new CopyOnWriteArrayList<>();
+    /**
+     * Told by the core what the room sends beside chat, Q&A and tips.
+     */
+    private final RtSdk.OnRoomListener roomListener = new RtSdk.OnRoomListener() {
+        @Override
+        public void onRoomTipsEnable(boolean enable) {
+            dashangEnable = enable;
+            if (onDashangEnableListener != null) {
+                onDashangEnableListener.onDashangEnable(enable);
+            }
+        }
+
+        @Override
+        public void onRoomCustomServiceEnable(boolean enable) {
+            customServiceEnable = enable;
+            RxBus.getInstance().post(new RxEvent.CustomServiceEvent(enable ? 1 : 0));
+        }
+
+        @Override
+        public void onRoomSysMsg(String msg) {
+            if (onSysMsgListener != null) {
+                onSysMsgListener.onSysMsg(msg);
+            }
+        }
+
+        @Override
+        public void onRoomMicLevel(int level) {
+            sendMsg(3002, level);
+        }
+    };
 
     public RtSdk getRtSdk() {
         return rtSdk;
@@ -198,12 +229,15 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         publishState = 0;
         recordState = 0;
         liveStartedTime = null;
+        dashangEnable = false;
+        customServiceEnable = false;
         initHostJoin = "true".equals(info.get("HostJoinOnly"));
         roomTitle = info.get("Subject");
         String userId = info.get("UserId");
         long id = TextUtils.isEmpty(userId) ? 1 + new Random().nextInt(Integer.MAX_VALUE) : Long.parseLong(userId);
         self = new UserInfo(id, info.get("NickName"), initHostJoin
                 ? UserInfo.ROLE_HOST | UserInfo.ROLE_PRESENTOR : UserInfo.ROLE_ATTENDEE);
+        rtSdk.setRoomListener(roomListener);
         rtSdk.join(joinInfo, new OnTaskRet() {
             @Override
             public void onTaskRet(boolean success, int code, String desc) {
