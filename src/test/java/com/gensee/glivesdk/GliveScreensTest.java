@@ -1,5 +1,6 @@
 package com.gensee.glivesdk;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,10 +30,15 @@ import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.glivesdk.util.GenseeUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,9 +51,16 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GliveScreensTest {
+    @Rule
+    public TemporaryFolder site = new TemporaryFolder();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void clearTheClassServer() {
+        System.clearProperty("gensee.site.dir");
     }
 
     @Test
@@ -116,7 +129,7 @@ public class GliveScreensTest {
     }
 
     @Test
-    public void scannedRoomLinkJoinsAndOpensTheHostRoom() {
+    public void scannedRoomLinkJoinsAndOpensTheHostRoom() throws IOException {
         final ErrorActivity caller = Robolectric.buildActivity(ErrorActivity.class).setup().get();
         final Join join = new Join();
         final JoinParams params = new JoinParams();
@@ -129,16 +142,31 @@ public class GliveScreensTest {
         assertEquals("class.example.com", params.getDomain());
         assertEquals("12345", params.getNumber());
 
+        // the class server's file names the room and wants a password
+        Files.write(site.newFile("12345.json").toPath(), "{\"subject\":\"Algebra\",\"password\":\"pw\"}".getBytes(UTF_8));
+        System.setProperty("gensee.site.dir", site.getRoot().getPath());
         params.setName("Han Mei");
         params.setPubMode(1);
+        params.setPwd("nope");
         final List<String> confInfo = new ArrayList<>();
+        final List<Integer> errors = new ArrayList<>();
         join.setOnJoinListener(new JoinAdapter() {
             @Override
             public void join(String info, LoginResEntity entity) {
                 confInfo.add(info);
                 join.login(caller, info, entity);
             }
+
+            @Override
+            public void onError(int err) {
+                errors.add(err);
+            }
         });
+        join.initWithGensee(params, caller);
+        idle();
+        assertEquals("[5]", errors.toString());
+        assertTrue(confInfo.isEmpty());
+        params.setPwd("pw");
         join.initWithGensee(params, caller);
         idle();
 
@@ -146,7 +174,8 @@ public class GliveScreensTest {
         assertEquals("com.gensee.glivesdk.glive.live.PortraitLiveActivity", room.getComponent().getClassName());
         assertEquals("APP_DESKTOP_START", room.getStringExtra("APP_START_TYPE"));
         assertEquals(confInfo.get(0), room.getSerializableExtra("APP_LAUNCH_CODE"));
-        assertTrue(confInfo.get(0).contains("ConfID=12345") && confInfo.get(0).contains("NickName=Han Mei"));
+        assertTrue(confInfo.get(0).contains("ConfID=12345") && confInfo.get(0).contains("NickName=Han Mei")
+                && confInfo.get(0).contains("Subject=Algebra"));
         assertEquals("http://class.example.com/training/site/s/12345", GLiveSharePreferences.getIns().getShareAddr());
 
         // the attendee room screen is not written: an attendee's login opens nothing

@@ -24,8 +24,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.gensee.callback.ITipInfoCallBack;
-import com.gensee.entity.RewardResult;
 import com.gensee.glivesdk.app.GLiveApplication;
 import com.gensee.glivesdk.app.GLiveSharePreferences;
 import com.gensee.glivesdk.core.RTLive;
@@ -36,10 +34,12 @@ import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.BaseHolder;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxEvent;
-import com.gensee.hongbao.TipInfo;
 import com.gensee.room.RTRoom;
 import com.gensee.view.beauty.GSLocalVideoView;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,9 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,13 +64,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's portrait live screen, opened by intent as GSRoomManager opens it, in the quiet local
- * room (Wi-Fi, free space, a device with two cameras). Where a server would speak (tips, a level
- * from the mic, room settings, roll-call answers) the test speaks for the room.
+ * room (Wi-Fi, free space, a device with two cameras). Tips and room settings come from a room
+ * file in a class-server folder; where else a server would speak (a level from the mic, roll-call
+ * answers) the test speaks for the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitLiveTest {
     private ActivityController<PortraitLiveActivity> controller;
     private PortraitLiveActivity screen;
+    @Rule
+    public TemporaryFolder site = new TemporaryFolder();
 
     @Before
     public void openTheScreen() {
@@ -98,6 +103,17 @@ public class PortraitLiveTest {
             controller.pause().stop().destroy();
         }
         System.clearProperty("gensee.room.idcs");
+        System.clearProperty("gensee.site.dir");
+    }
+
+    /** The screen again, in the room this file (9001.json of the class-server folder) makes. */
+    private void room(String json) throws IOException {
+        Files.write(site.newFile("9001.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("gensee.site.dir", site.getRoot().getPath());
+        // the first screen's first-run guide counts down its 5 seconds before it goes
+        seconds(5);
+        controller.pause().stop().destroy();
+        openTheScreen();
     }
 
     @Test
@@ -225,7 +241,11 @@ public class PortraitLiveTest {
     }
 
     @Test
-    public void audienceTimeTitleTipTotalAndBoard() {
+    public void audienceTimeTitleTipTotalAndBoard() throws IOException {
+        room("{\"settings\":{\"tips\":true},\"events\":[{\"at\":4000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":1000}},"
+                + "{\"at\":4000,\"tip\":{\"name\":\"Li Ming\",\"userId\":8,\"fen\":200}},"
+                + "{\"at\":5000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":500}}]}");
+        assertEquals(View.VISIBLE, view(R.id.gs_ly_tip_mount).getVisibility());
         assertEquals("Algebra", text(R.id.tv_room_title));
         assertEquals("1", text(R.id.tv_room_users));
         click(R.id.gs_btn_start_live);
@@ -233,32 +253,15 @@ public class PortraitLiveTest {
         // read from the room once a second
         assertTrue(text(R.id.live_started_time).matches("00:00:0[23]"));
 
-        // the room allows tips, one comes in, then the board's answers
-        RTLive.OnDashangEnableListener settings = ReflectionHelpers.getField(RTLive.getIns(), "onDashangEnableListener");
-        settings.onDashangEnable(true);
-        idle();
-        assertEquals(View.VISIBLE, view(R.id.gs_ly_tip_mount).getVisibility());
-        ITipInfoCallBack tips = ReflectionHelpers.getField(RTLive.getIns().getRtSdk(), "tipInfoCallBack");
-        RewardResult tip = new RewardResult();
-        ReflectionHelpers.setField(tip, "name", "Han Mei");
-        ReflectionHelpers.setField(tip, "total", 1000L);
-        ReflectionHelpers.setField(tip, "userId", 7L);
-        tips.onTipNotify(tip, 1500);
-        idle();
-        assertEquals("15.00", text(R.id.gs_tv_out_total));
-        assertEquals(1, ((ListView) view(R.id.chat_lv)).getAdapter().getCount());
-
+        // the room's tips: each one a line, the total and the board by tipper
+        seconds(2);
+        assertEquals("17.00", text(R.id.gs_tv_out_total));
+        assertEquals(3, ((ListView) view(R.id.chat_lv)).getAdapter().getCount());
         click(R.id.gs_ly_tip_mount);
         assertEquals(View.VISIBLE, view(R.id.gs_tipboard_view).getVisibility());
         assertEquals(View.GONE, view(R.id.gs_danmukuView).getVisibility());
-        TipInfo row = new TipInfo();
-        ReflectionHelpers.setField(row, "name", "Han Mei");
-        ReflectionHelpers.setField(row, "total", 1500);
-        tips.onTipQueryTopList(0, new TipInfo[]{row});
-        tips.onTipQueryTotalAmount(1, 1500);
-        idle();
-        assertEquals("1. Han Mei  15.00", text(R.id.tv_tip_board_list));
-        assertEquals("15.00", text(R.id.tv_tip_board_total));
+        assertEquals("1. Han Mei  15.00\n2. Li Ming  2.00", text(R.id.tv_tip_board_list));
+        assertEquals("17.00", text(R.id.tv_tip_board_total));
         click(R.id.iv_tip_board_close);
         assertEquals(View.GONE, view(R.id.gs_tipboard_view).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.gs_danmukuView).getVisibility());
@@ -338,18 +341,15 @@ public class PortraitLiveTest {
     }
 
     @Test
-    public void customServiceOpensItsWebPageOnceTheRoomOffersIt() {
+    public void customServiceOpensItsWebPageOnceTheRoomOffersIt() throws IOException {
         assertEquals(View.GONE, view(R.id.llCustomService).getVisibility());
-        ReflectionHelpers.setField(RTLive.getIns(), "customServiceEnable", true);
-        RxBus.getInstance().post(new RxEvent.CustomServiceEvent(1));
-        idle();
+        room("{\"settings\":{\"customService\":true}}");
         assertEquals(View.VISIBLE, view(R.id.llCustomService).getVisibility());
         click(R.id.iv_more);
         click(R.id.iv_custom_service);
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebVoteActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra(WebVoteActivity.LOAD_URL).startsWith("https://"));
-        ReflectionHelpers.setField(RTLive.getIns(), "customServiceEnable", false);
     }
 
     @Test
