@@ -1,7 +1,8 @@
 /*
  * Stand-in of the live-class SDK's chat message as the server delivers it (the SDK cannot be
  * had): a data holder. Type 0 is public, 2 private. A live room delivers the user's own public
- * lines and those of others that the class-server folder's file gives (see player.Player).
+ * lines (see player.Player) and those of others that the class-server folder's room file gives
+ * (player.Player and the room core room.RtSdk).
  */
 package com.gensee.entity;
 
