@@ -22,7 +22,7 @@ import com.gensee.glivesdk.holder.join.Join;
  * more. It hands in the live and share callbacks (printing what reaches them) and offers sharing, then from its own
  * screen (on the kit's BaseActivity, which Join's error dialogs need):
  * kit=join joins the scanned room link -Dlink as the host through Join (GSRoomManager opens the host's room screen;
- * a join error is told by Join); kit=vod opens the recording -Dnumber of the site -Ddomain in VodActivity.
+ * Join tells a join error: its error page, or a dialog on the program's screen); kit=vod opens the recording -Dnumber of the site -Ddomain in VodActivity.
  * -Dname (the nickname) and -Dpassword (the room's or the recording's) are optional.
  */
 final class GliveKit {
@@ -77,7 +77,7 @@ final class GliveKit {
 
                 public void onError(int err) {
                     host.print("join error " + err);
-                    join.showErrMsg(page, err);
+                    join.showErrMsg(page, err, null);
                 }
             });
             join.setOnScanParseListener(new Join.OnScanParseListener() {

@@ -61,12 +61,20 @@ public class InitParam implements Serializable {
         this.nickName = nickName;
     }
 
+    public String getJoinPwd() {
+        return joinPwd;
+    }
+
     public void setJoinPwd(String joinPwd) {
         this.joinPwd = joinPwd;
     }
 
     public void setVodPwd(String vodPwd) {
         this.vodPwd = vodPwd;
+    }
+
+    public String getVodPwd() {
+        return vodPwd;
     }
 
     public ServiceType getServiceType() {
