@@ -350,7 +350,16 @@ public class UniHost {
 
     /** The user taps item n (from 0) of the list of that id name (found as for click). */
     public void choose(String idName, int item) {
-        AdapterView<?> list = (AdapterView<?>) find(idName);
+        View found = find(idName);
+        if (found instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row =
+                    ((androidx.recyclerview.widget.RecyclerView) found).findViewHolderForAdapterPosition(item);
+            print("choose " + item + " of " + idName + (row != null ? "" : ": no such row is shown"));
+            if (row != null) row.itemView.performClick();
+            idle();
+            return;
+        }
+        AdapterView<?> list = (AdapterView<?>) found;
         print("choose " + item + " of " + idName + (item < list.getCount() ? "" : ": the list has " + list.getCount()));
         if (item < list.getCount()) {
             list.performItemClick(list.getChildAt(item - list.getFirstVisiblePosition()), item, list.getItemIdAtPosition(item));
@@ -374,6 +383,13 @@ public class UniHost {
      * in the menu on top, else on the screen on top.
      */
     private View find(String idName) {
+        if (idName.contains("#")) {
+            List<View> all = new ArrayList<>();
+            collect(find(idName.substring(0, idName.indexOf('#'))).getRootView(), find(idName.substring(0, idName.indexOf('#'))).getId(), all);
+            int n = Integer.parseInt(idName.substring(idName.indexOf('#') + 1));
+            if (n >= all.size()) throw new IllegalArgumentException("only " + all.size() + " views " + idName + " are shown");
+            return all.get(n);
+        }
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
         View view = null;
@@ -384,6 +400,14 @@ public class UniHost {
         if (view == null) view = top().findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " is shown");
         return view;
+    }
+
+    /** The views of that id under the root, in the order of the tree. */
+    private static void collect(View view, int id, List<View> into) {
+        if (view.getId() == id) into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, into);
+        }
     }
 
     /** The user presses back on the screen on top. */
