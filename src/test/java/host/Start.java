@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * {"type": "view id name", "text": "..."}, {"choose": n} (item n of the list dialog on top, or with "list": "view id
  * name" of that list), {"rate": "view id name", "stars": n}, {"seek": "view id name", "to": n} (a drag of the seek
  * bar), {"scroll": "view id name"} (a list scrolled to its end) or {"back": true} on the started screen (or the one it
- * opened over itself), or {"destroy": true} (the page goes away). Everything that comes back is printed, toasts too.
+ * opened over itself), or {"destroy": true} (the page goes away). A view id name ending in #n is view n of that id.
+ * Everything that comes back is printed, toasts too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.gensee")  // the class screens' clock is the one idle runs (watch time)
