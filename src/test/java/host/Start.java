@@ -35,7 +35,7 @@ public class Start {
         UniHost host = new UniHost(System.out, kit != null ? GliveKit.Page.class : HostActivity.class);
         String plugin = System.getProperty("plugin");
         if (kit != null) {
-            host.phone();
+            UniHost.phone(host.activity);
             GliveKit.start(host, kit);
         } else if (plugin != null) {
             host.create(plugin, JSON.parseObject(System.getProperty("props")));
