@@ -384,8 +384,9 @@ public class UniHost {
      */
     private View find(String idName) {
         if (idName.contains("#")) {
+            View first = find(idName.substring(0, idName.indexOf('#')));
             List<View> all = new ArrayList<>();
-            collect(find(idName.substring(0, idName.indexOf('#'))).getRootView(), find(idName.substring(0, idName.indexOf('#'))).getId(), all);
+            collect(first.getRootView(), first.getId(), all);
             int n = Integer.parseInt(idName.substring(idName.indexOf('#') + 1));
             if (n >= all.size()) throw new IllegalArgumentException("only " + all.size() + " views " + idName + " are shown");
             return all.get(n);
