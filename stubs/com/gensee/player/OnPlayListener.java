@@ -1,6 +1,7 @@
 /*
  * Stand-in of the live-class SDK's live player listener (the SDK cannot be had), implemented by
- * the project. The local room only calls onJoin and onErr (see Player).
+ * the project. The local room calls onJoin and onErr, and from the room's file onSubject and
+ * onRollcall (see Player); chat lines, answers and votes come through their own listeners.
  */
 package com.gensee.player;
 

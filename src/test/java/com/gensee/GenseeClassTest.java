@@ -1,6 +1,7 @@
 package com.gensee;
 
 import static com.gensee.Fields.field;
+import static com.gensee.Fields.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +41,6 @@ import com.gensee.vod.VodSite;
 import io.gardetec.uniplugin.util.Constant;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -135,13 +135,6 @@ public class GenseeClassTest {
         list.scrollToPosition(position);
         host.idle(100);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-
-    static void set(Object owner, String name, Object value) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(owner, value);
     }
 
     @Test

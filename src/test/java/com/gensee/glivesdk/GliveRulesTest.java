@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules the kit's screens rest on: message stores, network codes, room links.
+ * The rules the kit's screens rest on: message stores, room links.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GliveRulesTest {

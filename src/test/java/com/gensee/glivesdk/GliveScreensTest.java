@@ -25,6 +25,7 @@ import com.gensee.glivesdk.glive.live.LiveAchievedActivity;
 import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.glivesdk.util.GenseeUtils;
+import com.gensee.net.ClassSite;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +58,7 @@ public class GliveScreensTest {
 
     @After
     public void clearTheClassServer() {
-        System.clearProperty("gensee.site.dir");
+        System.clearProperty(ClassSite.DIR_PROPERTY);
     }
 
     @Test
@@ -141,7 +142,7 @@ public class GliveScreensTest {
 
         // the class server's file names the room and wants a password
         Files.write(site.newFile("12345.json").toPath(), "{\"subject\":\"Algebra\",\"password\":\"pw\"}".getBytes(UTF_8));
-        System.setProperty("gensee.site.dir", site.getRoot().getPath());
+        System.setProperty(ClassSite.DIR_PROPERTY, site.getRoot().getPath());
         params.setName("Han Mei");
         params.setPubMode(1);
         params.setPwd("nope");

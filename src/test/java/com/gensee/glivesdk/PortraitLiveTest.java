@@ -29,6 +29,7 @@ import com.gensee.glivesdk.glive.live.PortraitLiveActivity;
 import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxEvent;
+import com.gensee.net.ClassSite;
 import com.gensee.room.RTRoom;
 import com.gensee.view.beauty.GSLocalVideoView;
 
@@ -88,13 +89,13 @@ public class PortraitLiveTest {
             controller.pause().stop().destroy();
         }
         System.clearProperty("gensee.room.idcs");
-        System.clearProperty("gensee.site.dir");
+        System.clearProperty(ClassSite.DIR_PROPERTY);
     }
 
     /** The screen again, in the room this file (9001.json of the class-server folder) makes. */
     private void room(String json) throws IOException {
         Files.write(site.newFile("9001.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("gensee.site.dir", site.getRoot().getPath());
+        System.setProperty(ClassSite.DIR_PROPERTY, site.getRoot().getPath());
         // the first screen's first-run guide counts down its 5 seconds before it goes
         seconds(5);
         controller.pause().stop().destroy();

@@ -48,7 +48,7 @@ public class AliPlayerApiTest {
         System.clearProperty("aliyun.vod.dir");
     }
 
-    private static JSONArray args(String json) {
+    static JSONArray args(String json) {
         return JSON.parseArray(json);
     }
 
@@ -57,7 +57,7 @@ public class AliPlayerApiTest {
         return JSON.parseArray(((JSONObject) host.callbacks.get(host.callbacks.size() - 1)).getString("detail"));
     }
 
-    private static boolean logged(String text) {
+    static boolean logged(String text) {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.msg != null && item.msg.contains(text)) return true;
         }

@@ -1,5 +1,7 @@
 package com.zalberex.ruankao.uniplugin_aliyun;
 
+import static com.zalberex.ruankao.uniplugin_aliyun.AliPlayerApiTest.args;
+import static com.zalberex.ruankao.uniplugin_aliyun.AliPlayerApiTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zalberex.ruankao.R;
 
@@ -56,10 +57,6 @@ public class AliPlayerUITest {
         host.create("AliPlayerUI", null);
         if (loadUrl != null) host.call("loadUrl", JSON.parseArray("[" + loadUrl + "]"));
         return host;
-    }
-
-    private static JSONArray args(String json) {
-        return JSON.parseArray(json);
     }
 
     /** The playbackState of each onplaystatus event ("" when none); each also says preparedToPlay. */
@@ -261,12 +258,5 @@ public class AliPlayerUITest {
         Media.until(host, () -> logged("ipAddress=>http://ip-api.com/json/null"));
         host.call("getScalingMode", args("[{}]"));
         assertEquals(1, host.callbacks.size());
-    }
-
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg != null && item.msg.contains(text)) return true;
-        }
-        return false;
     }
 }
