@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * {"grant": true|false} (the user answers the last permission request), {"click": "view id name"},
  * {"type": "view id name", "text": "..."}, {"choose": n} (item n of the list dialog on top, or with "list": "view id
  * name" of that list), {"rate": "view id name", "stars": n}, {"seek": "view id name", "to": n} (a drag of the seek
- * bar), {"scroll": "view id name"} (a list scrolled to its end) or {"back": true} on the started screen (or the one it
+ * bar), {"scroll": "view id name"} (a list dragged to its last row) or {"back": true} on the started screen (or the one it
  * opened over itself), or {"destroy": true} (the page goes away). A view id name ending in #n is view n of that id.
  * Everything that comes back is printed, toasts too.
  */

@@ -367,13 +367,24 @@ public class UniHost {
         idle();
     }
 
-    /** The user scrolls the list of that id name (found as for click) to its end and lets go. */
+    /**
+     * The user drags the list of that id name (found as for click) up a screen at a time to its last row and lets go:
+     * a ListView or a RecyclerView, whose own listeners see the scroll.
+     */
     public void scroll(String idName) {
-        AbsListView list = (AbsListView) find(idName);
-        if (list.getCount() > 0) list.setSelection(list.getCount() - 1);
-        idle();
-        print("scroll " + idName + " to " + list.getLastVisiblePosition() + " of " + list.getCount());
+        View found = find(idName);
+        if (found instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) found;
+            while (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight());
+            idle();
+            print("scroll " + idName + " to the end of " + list.getAdapter().getItemCount());
+            return;
+        }
+        AbsListView list = (AbsListView) found;
         AbsListView.OnScrollListener listener = shadowOf(list).getOnScrollListener();
+        if (listener != null) listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        while (list.canScrollList(1)) list.scrollListBy(list.getHeight());
+        print("scroll " + idName + " to " + list.getLastVisiblePosition() + " of " + list.getCount());
         if (listener != null) listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         idle();
     }

@@ -15,6 +15,8 @@ public class ChatMsg {
     private long senderId;
     private int chatMsgType;
     private int senderRole;
+    /** When it was said: in a recording, ms from its start. */
+    private long timeStamp;
 
     public ChatMsg(String id, String sender, long senderId, String content, int chatMsgType) {
         this.id = id;
@@ -52,5 +54,13 @@ public class ChatMsg {
     /** routine.UserInfo's role bits; the local room's own echo carries none. */
     public int getSenderRole() {
         return senderRole;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(long timeStamp) {
+        this.timeStamp = timeStamp;
     }
 }

@@ -4,10 +4,11 @@
  * the class-server folder (net.ClassSite, form in the README): play() reports an init with the
  * file's length and documents; while playing, the position moves with the clock
  * (SystemClock.uptimeMillis) times the speed and holds while paused; it is reported each second,
- * the file's chat lines come (onChat, each once a play) as the position passes their times, and at
- * the length the play stops (onPlayStop). Without the file the init has no length and no
- * documents, and no position or chat arrives. pause/resume/seek/stop report their outcome (1-5 are
- * the failures of play, pause, resume, stop and seek); no video or document page is drawn.
+ * the file's chat lines come (onChat, each once a play, with its time) as the position passes
+ * their times, and at the length the play stops (onPlayStop). Without the file the init has no
+ * length and no documents, and no position or chat arrives. pause/resume/seek/stop report their
+ * outcome (1-5 are the failures of play, pause, resume, stop and seek); no video or document page
+ * is drawn.
  * Callbacks come on the main thread; nothing is delivered after release().
  */
 package com.gensee.media;
@@ -252,8 +253,10 @@ public class VODPlayer {
             JSONObject line = chat.optJSONObject(i);
             if (!said[i] && line.optLong("at") <= position) {
                 said[i] = true;
-                due.add(new ChatMsg(String.valueOf(i + 1), line.optString("name"), line.optLong("userId"),
-                        line.optString("text"), 0));
+                ChatMsg msg = new ChatMsg(String.valueOf(i + 1), line.optString("name"), line.optLong("userId"),
+                        line.optString("text"), 0);
+                msg.setTimeStamp(line.optLong("at"));
+                due.add(msg);
             }
         }
         return due;

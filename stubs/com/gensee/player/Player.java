@@ -8,8 +8,10 @@
  * (net.ClassSite, form in the README): a join with another password than the file's gets
  * onErr(4); after a join, the file's subject (onSubject) and each of its events at its "at" ms:
  * another's chat line, an answer to the user's question of the same text, a vote published or
- * its result, a roll call. Without the file nothing else arrives. Callbacks come on the main
- * thread while joined; leave() and release() drop what is still pending.
+ * its result, a roll call, the class started or stopped (onPublish), the user sent out of the
+ * room (onLeave, after which the room is quiet). Without the file nothing else arrives.
+ * Callbacks come on the main thread while joined; leave() and release() drop what is still
+ * pending.
  */
 package com.gensee.player;
 
@@ -129,6 +131,12 @@ public class Player {
             }
         } else if (event.has("rollCall")) {
             listener.onRollcall(event.optInt("rollCall"));
+        } else if (event.has("publish")) {
+            listener.onPublish(event.optBoolean("publish"));
+        } else if (event.has("leave")) {
+            OnPlayListener left = listener;
+            leave();
+            left.onLeave(event.optInt("leave"));
         }
     }
 

@@ -6,8 +6,9 @@
  * the join information's ConfID gives the room's settings, delivered right after the join, and
  * events at their milliseconds after it (README, "The class-server folder"): others' chat lines
  * to the chat callback, tips to the tip callback with the room's running total and board, the
- * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages and
- * the mic's level (only while the mic is open) to the room listener. Without the file the room is
+ * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages,
+ * the mic's level (only while the mic is open), people coming and going and roll-call sign-ins to
+ * the room listener. Without the file the room is
  * quiet and the callbacks are never called. The camera opens on the local video view it is given
  * (no device: the view only acknowledges).
  * The room's network lines are the system property gensee.room.idcs, "id=name" pairs separated by
@@ -30,6 +31,7 @@ import com.gensee.hongbao.TipInfo;
 import com.gensee.net.ClassSite;
 import com.gensee.routine.IDCInfo;
 import com.gensee.routine.State;
+import com.gensee.routine.UserInfo;
 import com.gensee.taskret.OnTaskRet;
 import com.gensee.view.beauty.GSLocalVideoView;
 
@@ -56,6 +58,13 @@ public class RtSdk {
 
         /** The local mic's level, 0 to 100. */
         void onRoomMicLevel(int level);
+
+        void onRoomUserJoin(UserInfo user);
+
+        void onRoomUserLeave(long userId);
+
+        /** That attendee has signed in to the roll call. */
+        void onRoomRollCallAck(long userId);
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -170,6 +179,17 @@ public class RtSdk {
         if (roomListener != null && micOpen && event.has("micLevel")) {
             roomListener.onRoomMicLevel(event.optInt("micLevel"));
         }
+        JSONObject joined = event.optJSONObject("userJoin");
+        if (roomListener != null && joined != null) {
+            roomListener.onRoomUserJoin(new UserInfo(joined.optLong("userId"), joined.optString("name"),
+                    UserInfo.ROLE_ATTENDEE));
+        }
+        if (roomListener != null && event.has("userLeave")) {
+            roomListener.onRoomUserLeave(event.optLong("userLeave"));
+        }
+        if (roomListener != null && event.has("rollCallAck")) {
+            roomListener.onRoomRollCallAck(event.optLong("rollCallAck"));
+        }
     }
 
     /** A tip is told with the new total, then the total and the board (most tipped first) again. */
@@ -272,7 +292,7 @@ public class RtSdk {
         report(ret, 0);
     }
 
-    /** Asks everyone to sign in within the given seconds; no one else is here to answer. */
+    /** Asks everyone to sign in within the given seconds; the room file's rollCallAck events answer. */
     public void roomRollCall(int seconds, OnTaskRet ret) {
         report(ret, 0);
     }

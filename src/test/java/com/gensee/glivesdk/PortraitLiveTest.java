@@ -27,8 +27,6 @@ import com.gensee.glivesdk.glive.WebVoteActivity;
 import com.gensee.glivesdk.glive.live.LiveAchievedActivity;
 import com.gensee.glivesdk.glive.live.PortraitLiveActivity;
 import com.gensee.glivesdk.glivesdk.R;
-import com.gensee.glivesdk.rx.RxBus;
-import com.gensee.glivesdk.rx.RxEvent;
 import com.gensee.net.ClassSite;
 import com.gensee.room.RTRoom;
 import com.gensee.view.beauty.GSLocalVideoView;
@@ -59,9 +57,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's portrait live screen, opened by intent as GSRoomManager opens it, in the quiet local
- * room (Wi-Fi, free space, a device with two cameras). Tips and room settings come from a room
- * file in a class-server folder; where else a server would speak (a level from the mic, roll-call
- * answers) the test speaks for the room.
+ * room (Wi-Fi, free space, a device with two cameras). Tips, room settings, people coming and
+ * going and roll-call answers come from a room file in a class-server folder; where else a server
+ * would speak (a level from the mic) the test speaks for the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitLiveTest {
@@ -230,7 +228,9 @@ public class PortraitLiveTest {
     public void audienceTimeTitleTipTotalAndBoard() throws IOException {
         room("{\"settings\":{\"tips\":true},\"events\":[{\"at\":4000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":1000}},"
                 + "{\"at\":4000,\"tip\":{\"name\":\"Li Ming\",\"userId\":8,\"fen\":200}},"
-                + "{\"at\":5000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":500}}]}");
+                + "{\"at\":5000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":500}},"
+                + "{\"at\":1000,\"userJoin\":{\"name\":\"Han Mei\",\"userId\":7}},"
+                + "{\"at\":2000,\"userJoin\":{\"name\":\"Li Ming\",\"userId\":8}},{\"at\":4000,\"userLeave\":8}]}");
         assertEquals(View.VISIBLE, view(R.id.gs_ly_tip_mount).getVisibility());
         assertEquals("Algebra", text(R.id.tv_room_title));
         assertEquals("1", text(R.id.tv_room_users));
@@ -238,9 +238,11 @@ public class PortraitLiveTest {
         seconds(3);
         // read from the room once a second
         assertTrue(text(R.id.live_started_time).matches("00:00:0[23]"));
+        assertEquals("3", text(R.id.tv_room_users));
 
         // the room's tips: each one a line, the total and the board by tipper
         seconds(2);
+        assertEquals("2", text(R.id.tv_room_users));
         assertEquals("17.00", text(R.id.gs_tv_out_total));
         assertEquals(3, ((ListView) view(R.id.chat_lv)).getAdapter().getCount());
         click(R.id.gs_ly_tip_mount);
@@ -297,20 +299,19 @@ public class PortraitLiveTest {
     }
 
     @Test
-    public void rollCallCountsEachSignedUserOnceAndEnds() {
+    public void rollCallCountsEachSignedUserOnceAndEnds() throws IOException {
+        // two users sign in, one of them twice, and a third after the roll call has ended
+        room("{\"events\":[{\"at\":2000,\"rollCallAck\":7},{\"at\":3000,\"rollCallAck\":8},"
+                + "{\"at\":4000,\"rollCallAck\":7},{\"at\":65000,\"rollCallAck\":9}]}");
         click(R.id.iv_more);
         click(R.id.iv_roll_call);
         assertEquals(View.VISIBLE, view(R.id.viewStubRollCall).getVisibility());
         click(R.id.tv_roll_call_start);
         assertEquals(View.GONE, view(R.id.viewStubRollCall).getVisibility());
         assertEquals(screen.getString(R.string.gl_roll_call_ing, 60, 0), text(R.id.tvShowRollCall));
-        // two users answer, one of them twice
-        RxBus.getInstance().post(new RxEvent.RoomRollCallAckEvent(7));
-        RxBus.getInstance().post(new RxEvent.RoomRollCallAckEvent(8));
-        RxBus.getInstance().post(new RxEvent.RoomRollCallAckEvent(7));
         seconds(10);
         assertEquals(screen.getString(R.string.gl_roll_call_ing, 50, 2), text(R.id.tvShowRollCall));
-        seconds(50);
+        seconds(55);
         assertEquals(screen.getString(R.string.gl_roll_call_end, 2), text(R.id.tvShowRollCall));
         click(R.id.tvShowRollCall);
         assertEquals(View.GONE, view(R.id.tvShowRollCall).getVisibility());

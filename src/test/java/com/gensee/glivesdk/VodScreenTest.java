@@ -172,19 +172,19 @@ public class VodScreenTest {
 
     @Test
     public void tabsShowTheDocumentAndTheChatReplay() throws Exception {
-        recording("{length:600000,chat:[{at:65000,name:'王老师',userId:7,text:'大家好'}]}");
+        recording("{length:600000,chat:[{at:64500,name:'王老师',userId:7,text:'大家好'}]}");
         open("2001", false, null);
         assertEquals(screen.getString(R.string.gl_doc), text(R.id.btnTab1));
         click(R.id.lyTab2);
         assertEquals(View.VISIBLE, shown(R.id.vod_chat_ly));
         assertEquals(View.GONE, shown(R.id.docLayout));
 
-        // playback reaches 1:05 and a line of the teacher's
+        // playback reaches 1:05 (a tick a second) and a line the teacher said at 1:04.5
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         View row = row(R.id.chat_lv, 0);
         assertEquals("王老师", text(row, R.id.title_tv));
         assertEquals("大家好", text(row, R.id.content_tv));
-        assertEquals("00:01:05", text(row, R.id.time_tv));
+        assertEquals("00:01:04", text(row, R.id.time_tv));
 
         click(R.id.lyTab1);
         assertEquals(View.VISIBLE, shown(R.id.docLayout));

@@ -36,7 +36,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * state and turns the core's answers into the screen's Handler messages (1000 join result,
  * 1006 title, 1007 publish state, 1008 leave, 2002/2003 camera closed/open, 3000/3001 mic
  * open/closed, 3002 mic level) and RxBus events (OnRoomRecordEvent, CustomServiceEvent). The
- * room's settings, system messages and mic level come from the core's room listener.
+ * room's settings, system messages, mic level, people coming and going and roll-call sign-ins
+ * (posted as RoomRollCallAckEvent) come from the core's room listener.
  * <p>
  * A room is joined with its join information, lines of key=value (RtComp.Callback.onInited):
  * ConfID (required), NickName, Subject, UserId, HostJoinOnly (true joins as host).
@@ -58,7 +59,7 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     private boolean initHostJoin;
     private UserInfo self;
     /**
-     * Everyone seen in the room during this live.
+     * Everyone in the room (self included): those who joined less those who left.
      */
     private final Map<Long, UserInfo> users = new ConcurrentHashMap<>();
     private String roomTitle;
@@ -116,6 +117,22 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         @Override
         public void onRoomMicLevel(int level) {
             sendMsg(3002, level);
+        }
+
+        @Override
+        public void onRoomUserJoin(UserInfo user) {
+            onNotifyUser(user);
+        }
+
+        @Override
+        public void onRoomUserLeave(long userId) {
+            users.remove(userId);
+            onNotifyUser(null);
+        }
+
+        @Override
+        public void onRoomRollCallAck(long userId) {
+            RxBus.getInstance().post(new RxEvent.RoomRollCallAckEvent(userId));
         }
     };
 
@@ -309,7 +326,7 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     }
 
     /**
-     * How many people took part in this live, as text.
+     * How many people are in the room, as text.
      */
     public String getAttendees() {
         return String.valueOf(users.size());

@@ -27,8 +27,8 @@ import java.util.List;
  * A recorded class: the site (VodSite) finds the recording of the join parameters, the SDK player
  * (VODPlayer) plays it into the video and document views handed in, and what they report goes to
  * the screen (OnVodInfoListener) and its holders: the play state, the documents and their pages
- * (the chapters, in time order), the chat lines as playback reaches them (stamped with the
- * position) and the Q&A history pages. The position is kept across a recreated screen, and a
+ * (the chapters, in time order), the chat lines as playback reaches them (each with the time it
+ * was said) and the Q&A history pages. The position is kept across a recreated screen, and a
  * play stopped by the screen going away is resumed when it comes back.
  */
 public class VodPlayerImp implements VodSite.OnVodListener, VODPlayer.OnVodPlayListener {
@@ -329,7 +329,7 @@ public class VodPlayerImp implements VodSite.OnVodListener, VODPlayer.OnVodPlayL
             msg.setSendUserId(chat.getSenderId());
             msg.setSendUserName(chat.getSender());
             msg.setSendRole(chat.getSenderRole());
-            msg.setRelativeTime(position);
+            msg.setRelativeTime(chat.getTimeStamp());
             msgs.add(msg);
         }
         onVodChatListener.onVodChat(msgs);
