@@ -8,8 +8,7 @@
  * to the chat callback, tips to the tip callback with the room's running total and board, the
  * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages,
  * the mic's level (only while the mic is open), people coming and going and roll-call sign-ins to
- * the room listener. Without the file the room is
- * quiet and the callbacks are never called. The camera opens on the local video view it is given
+ * the room listener. Without the file the room is quiet and the callbacks are never called. The camera opens on the local video view it is given
  * (no device: the view only acknowledges).
  * The room's network lines are the system property gensee.room.idcs, "id=name" pairs separated by
  * commas (none when it is not set); the first is the current line until another is chosen.
