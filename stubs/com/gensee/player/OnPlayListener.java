@@ -1,8 +1,8 @@
 /*
  * Stand-in of the live-class SDK's live player listener (the SDK cannot be had), implemented by
  * the project. The local room calls onJoin and onErr, and from the room's file onSubject,
- * onRollcall, onPublish and onLeave (see Player); chat lines, answers and votes come through their
- * own listeners.
+ * onRollcall, onPublish, onVideoBegin, onVideoEnd and onLeave (see Player); chat lines, answers
+ * and votes come through their own listeners.
  */
 package com.gensee.player;
 

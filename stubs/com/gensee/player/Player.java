@@ -8,8 +8,9 @@
  * (net.ClassSite, form in the README): a join with another password than the file's gets
  * onErr(4); after a join, the file's subject (onSubject) and each of its events at its "at" ms:
  * another's chat line, an answer to the user's question of the same text, a vote published or
- * its result, a roll call, the class started or stopped (onPublish), the user sent out of the
- * room (onLeave, after which the room is quiet). Without the file nothing else arrives.
+ * its result, a roll call, the class started or stopped (onPublish), the video started or ended
+ * (onVideoBegin, onVideoEnd), the user sent out of the room (onLeave, after which the room is
+ * quiet). Without the file nothing else arrives.
  * Callbacks come on the main thread while joined; leave() and release() drop what is still
  * pending.
  */
@@ -133,6 +134,10 @@ public class Player {
             listener.onRollcall(event.optInt("rollCall"));
         } else if (event.has("publish")) {
             listener.onPublish(event.optBoolean("publish"));
+        } else if (event.has("video") && event.optBoolean("video")) {
+            listener.onVideoBegin();
+        } else if (event.has("video")) {
+            listener.onVideoEnd();
         } else if (event.has("leave")) {
             OnPlayListener left = listener;
             leave();

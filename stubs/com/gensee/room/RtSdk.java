@@ -7,9 +7,12 @@
  * events at their milliseconds after it (README, "The class-server folder"): others' chat lines
  * to the chat callback, tips to the tip callback with the room's running total and board, the
  * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages,
- * the mic's level (only while the mic is open), people coming and going and roll-call sign-ins to
- * the room listener. Without the file the room is quiet and the callbacks are never called. The camera opens on the local video view it is given
- * (no device: the view only acknowledges).
+ * the mic's level (only while the mic is open), people coming and going, roll-call sign-ins, a
+ * reconnect (the join's result is given again after its milliseconds), another's screen share,
+ * the host role taken away, an inserted video (lodStop ends it and prints that), red-packet
+ * grabs, a newer app's address and the room sending the user out (quiet after it) to the room
+ * listener. Without the file the room is quiet and the callbacks are never called. The camera
+ * opens on the local video view it is given (no device: the view only acknowledges).
  * The room's network lines are the system property gensee.room.idcs, "id=name" pairs separated by
  * commas (none when it is not set); the first is the current line until another is chosen.
  * Nothing is delivered after release().
@@ -26,9 +29,11 @@ import com.gensee.callback.IQACallback;
 import com.gensee.callback.ITipInfoCallBack;
 import com.gensee.entity.ChatMsg;
 import com.gensee.entity.RewardResult;
+import com.gensee.hongbao.GrabInfo;
 import com.gensee.hongbao.TipInfo;
 import com.gensee.net.ClassSite;
 import com.gensee.routine.IDCInfo;
+import com.gensee.routine.LiveodItem;
 import com.gensee.routine.State;
 import com.gensee.routine.UserInfo;
 import com.gensee.taskret.OnTaskRet;
@@ -64,6 +69,26 @@ public class RtSdk {
 
         /** That attendee has signed in to the roll call. */
         void onRoomRollCallAck(long userId);
+
+        /** The room is lost and being joined again; the join's result follows. */
+        void onRoomReconnecting();
+
+        /** Someone else starts (true) or stops sharing a screen. */
+        void onRoomScreenShare(boolean sharing);
+
+        void onRoomHostDowngrade();
+
+        /** An inserted video started. */
+        void onRoomLod(LiveodItem item);
+
+        /** The room sent the user out (1 sent out, 2 time up, 3 live closed, 4 address refused). */
+        void onRoomLeave(int reason);
+
+        /** Someone grabbed a red packet; direct: one given to that person. */
+        void onRoomHongbaoGrab(GrabInfo info, boolean direct);
+
+        /** A newer app is at that address. */
+        void onRoomUpgrade(String address);
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -81,6 +106,10 @@ public class RtSdk {
     private boolean released;
     /** When the running publish started (elapsed-realtime ms), or -1 when not publishing. */
     private long publishStartedAt = -1;
+    /** The join's result callback, given again after a reconnect. */
+    private OnTaskRet joinRet;
+    /** The inserted videos that play, by id. */
+    private final Map<Integer, LiveodItem> lods = new LinkedHashMap<>();
 
     public void setDocCallback(IDocCallBack docCallBack) {
         this.docCallBack = docCallBack;
@@ -107,6 +136,7 @@ public class RtSdk {
      * result: the settings at once, each event at its time.
      */
     public void join(String joinInfo, OnTaskRet ret) {
+        joinRet = ret;
         report(ret, 0);
         JSONObject room = released ? null : ClassSite.load(confId(joinInfo));
         if (room == null) {
@@ -188,6 +218,42 @@ public class RtSdk {
         }
         if (roomListener != null && event.has("rollCallAck")) {
             roomListener.onRoomRollCallAck(event.optLong("rollCallAck"));
+        }
+        if (roomListener != null && event.has("reconnect")) {
+            roomListener.onRoomReconnecting();
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    report(joinRet, 0);
+                }
+            }, event.optLong("reconnect"));
+        }
+        if (roomListener != null && event.has("screenShare")) {
+            roomListener.onRoomScreenShare(event.optBoolean("screenShare"));
+        }
+        if (roomListener != null && event.optBoolean("hostDowngrade")) {
+            roomListener.onRoomHostDowngrade();
+        }
+        JSONObject lod = event.optJSONObject("lod");
+        if (lod != null) {
+            LiveodItem item = new LiveodItem(lod.optInt("id"), lod.optString("name"));
+            lods.put(item.getId(), item);
+            if (roomListener != null) {
+                roomListener.onRoomLod(item);
+            }
+        }
+        JSONObject grab = event.optJSONObject("grab");
+        if (roomListener != null && grab != null) {
+            roomListener.onRoomHongbaoGrab(new GrabInfo(grab.optString("name"), grab.optLong("userId"),
+                    grab.optInt("fen")), grab.optBoolean("direct"));
+        }
+        if (roomListener != null && event.has("upgrade")) {
+            roomListener.onRoomUpgrade(event.optString("upgrade"));
+        }
+        if (roomListener != null && event.has("leave")) {
+            OnRoomListener left = roomListener;
+            release(null);
+            left.onRoomLeave(event.optInt("leave"));
         }
     }
 
@@ -287,7 +353,12 @@ public class RtSdk {
         report(ret, 0);
     }
 
+    /** Ends the inserted video of that id. */
     public void lodStop(int lodId, OnTaskRet ret) {
+        LiveodItem item = lods.remove(lodId);
+        if (item != null) {
+            System.out.println("[room] insert " + lodId + " (" + item.getName() + ") stopped");
+        }
         report(ret, 0);
     }
 

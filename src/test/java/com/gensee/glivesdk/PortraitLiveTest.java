@@ -387,20 +387,39 @@ public class PortraitLiveTest {
     }
 
     @Test
-    public void someoneElsesShareHidesTheDeviceButtonsUntilItEnds() {
+    public void someoneElsesShareHidesTheDeviceButtonsUntilItEnds() throws IOException {
+        room("{\"events\":[{\"at\":1000,\"screenShare\":true},{\"at\":2000,\"screenShare\":false}]}");
         click(R.id.iv_camera);
-        Handler room = ReflectionHelpers.getField(RTLive.getIns(), "handler");
-        room.obtainMessage(8000).sendToTarget();
-        idle();
+        seconds(1);
         assertEquals(View.VISIBLE, view(R.id.publish_as_receiver_layout).getVisibility());
         assertEquals(View.GONE, view(R.id.iv_camera).getVisibility());
         assertEquals(View.GONE, view(R.id.iv_switch).getVisibility());
         click(R.id.tv_as_receiver_continue);
         assertEquals(View.GONE, view(R.id.publish_as_receiver_layout).getVisibility());
-        room.obtainMessage(8001).sendToTarget();
-        idle();
+        seconds(1);
         assertEquals(View.VISIBLE, view(R.id.iv_camera).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.iv_switch).getVisibility());
+    }
+
+    @Test
+    public void grabsAreChatLinesAndBeingSentOutIsTold() throws IOException {
+        room("{\"events\":[{\"at\":1000,\"grab\":{\"name\":\"周航\",\"userId\":7,\"fen\":1250}},"
+                + "{\"at\":1000,\"grab\":{\"name\":\"孙悦\",\"userId\":8,\"fen\":500,\"direct\":true}},"
+                + "{\"at\":2000,\"leave\":1}]}");
+        seconds(1);
+        ListView chat = (ListView) view(R.id.chat_lv);
+        assertEquals(2, chat.getAdapter().getCount());
+        assertEquals("周航 抢到了红包 12.50", line(chat, 0));
+        assertEquals("孙悦 领取了定向红包 5.00", line(chat, 1));
+        seconds(1);
+        assertFalse(RTLive.getIns().isJoin());
+        android.app.AlertDialog told = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.gl_leave_err_eject_tip), shadowOf(told).getMessage().toString());
+    }
+
+    private static String line(ListView chat, int position) {
+        View row = chat.getAdapter().getView(position, null, chat);
+        return ((TextView) row.findViewById(R.id.tv_msg_content)).getText().toString();
     }
 
     private void click(int id) {

@@ -16,8 +16,10 @@ import com.gensee.glivesdk.holder.hongbao.impl.HongbaoImpl;
 import com.gensee.glivesdk.holder.join.Join;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxEvent;
+import com.gensee.hongbao.GrabInfo;
 import com.gensee.room.RtSdk;
 import com.gensee.routine.IDCInfo;
+import com.gensee.routine.LiveodItem;
 import com.gensee.routine.State;
 import com.gensee.routine.UserInfo;
 import com.gensee.taskret.OnTaskRet;
@@ -34,10 +36,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The kit's live room: owns the room core (RtSdk), joins and leaves it, keeps the room and self
  * state and turns the core's answers into the screen's Handler messages (1000 join result,
- * 1006 title, 1007 publish state, 1008 leave, 2002/2003 camera closed/open, 3000/3001 mic
- * open/closed, 3002 mic level) and RxBus events (OnRoomRecordEvent, CustomServiceEvent). The
- * room's settings, system messages, mic level, people coming and going and roll-call sign-ins
- * (posted as RoomRollCallAckEvent) come from the core's room listener.
+ * 1006 title, 1007 publish state, 1008 leave with its reason, 1009 reconnecting, 2002/2003 camera
+ * closed/open, 3000/3001 mic open/closed, 3002 mic level, 8000/8001 another's screen share
+ * started/stopped, 6005 host role taken away, 7000 an inserted video) and RxBus events
+ * (OnRoomRecordEvent, CustomServiceEvent). The room's settings, system messages, mic level,
+ * people coming and going, roll-call sign-ins (posted as RoomRollCallAckEvent), red-packet grabs
+ * (to the HongbaoImpl) and a newer app (to the UpgradeAppHoler) come from the core's room
+ * listener.
  * <p>
  * A room is joined with its join information, lines of key=value (RtComp.Callback.onInited):
  * ConfID (required), NickName, Subject, UserId, HostJoinOnly (true joins as host).
@@ -133,6 +138,50 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         @Override
         public void onRoomRollCallAck(long userId) {
             RxBus.getInstance().post(new RxEvent.RoomRollCallAckEvent(userId));
+        }
+
+        @Override
+        public void onRoomReconnecting() {
+            status = 4;
+            sendMsg(1009, null);
+            if (onQaImplListener != null) {
+                onQaImplListener.onRoomReconnection();
+            }
+        }
+
+        @Override
+        public void onRoomScreenShare(boolean sharing) {
+            sendMsg(sharing ? 8000 : 8001, null);
+        }
+
+        @Override
+        public void onRoomHostDowngrade() {
+            self.setRole(UserInfo.ROLE_ATTENDEE);
+            sendMsg(6005, null);
+        }
+
+        @Override
+        public void onRoomLod(LiveodItem item) {
+            sendMsg(7000, item);
+        }
+
+        @Override
+        public void onRoomLeave(int reason) {
+            left(reason);
+        }
+
+        @Override
+        public void onRoomHongbaoGrab(GrabInfo info, boolean direct) {
+            if (hongbaoCallback != null) {
+                hongbaoCallback.onHongbaoGrabbed(info, direct);
+            }
+        }
+
+        @Override
+        public void onRoomUpgrade(String address) {
+            if (onUpgradeListener != null) {
+                onUpgradeListener.upgrade(address);
+            }
         }
     };
 
@@ -287,10 +336,15 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
             publishState = State.S_STOPPED.getValue();
         }
         rtSdk.release(null);
+        left(0);
+    }
+
+    /** Out of the room (the core released): the screen gets 1008 with the reason. */
+    private void left(int reason) {
         setIdleStatus();
         cameraOpen = false;
         micOpen = false;
-        sendMsg(1008, 0);
+        sendMsg(1008, reason);
     }
 
     public UserInfo getSelf() {
@@ -526,14 +580,14 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
     }
 
     /**
-     * The red-packet side of the room (a grab is told to it); the local room has no red packets.
+     * The red-packet side of the room (a grab is told to it).
      */
     public void setHongbaoCallback(HongbaoImpl callback) {
         hongbaoCallback = callback;
     }
 
     /**
-     * Told when the room asks for a newer app; the local room never does.
+     * Told when the room names a newer app.
      */
     public void setOnUpgradeListener(UpgradeAppHoler listener) {
         onUpgradeListener = listener;
