@@ -4,11 +4,12 @@
  * and answer success through their callback (when one is given) on the main thread. What the
  * server would send is read from the class-server folder (net.ClassSite): the room file named by
  * the join information's ConfID gives the room's settings, delivered right after the join, and
- * events at their milliseconds after it (README, "The class-server folder"): others' chat lines
- * to the chat callback, tips to the tip callback with the room's running total and board, the
- * Q&A setting to the Q&A callback, and the tip and customer-service settings, system messages,
- * the mic's level (only while the mic is open), people coming and going, roll-call sign-ins, a
- * reconnect (the join's result is given again after its milliseconds), another's screen share,
+ * events at their milliseconds after it (README, "The class-server folder"): others' chat lines,
+ * notices, chat-mode changes and withdrawn lines to the chat callback, tips to the tip callback
+ * with the room's running total and board, the Q&A setting to the Q&A callback, and the tip and
+ * customer-service settings, system messages, the mic's level (only while the mic is open),
+ * people coming and going, roll-call sign-ins, a reconnect (the join's result is given again
+ * after its milliseconds), another's screen share,
  * the host role taken away, an inserted video (lodStop ends it and prints that), red-packet
  * grabs, a newer app's address and the room sending the user out (quiet after it) to the room
  * listener. Without the file the room is quiet and the callbacks are never called. The camera
@@ -195,8 +196,19 @@ public class RtSdk {
         }
         JSONObject chat = event.optJSONObject("chat");
         if (chat != null && chatCallBack != null) {
-            chatCallBack.onChatMessage(new ChatMsg(UUID.randomUUID().toString(), chat.optString("name"),
-                    chat.optLong("userId"), chat.optString("text"), 0));
+            chatCallBack.onChatMessage(new ChatMsg(chat.optString("id", UUID.randomUUID().toString()),
+                    chat.optString("name"), chat.optLong("userId"), chat.optString("text"), 0));
+        }
+        if (chatCallBack != null && event.has("broadcast")) {
+            chatCallBack.onBraodcastMsg(event.optString("broadcast"));
+        }
+        JSONObject chatMode = event.optJSONObject("chatMode");
+        if (chatCallBack != null && chatMode != null) {
+            chatCallBack.onChatMode(chatMode.optInt("mode"), chatMode.optString("tip"));
+        }
+        JSONObject censor = event.optJSONObject("censor");
+        if (chatCallBack != null && censor != null) {
+            chatCallBack.onChatCensor(censor.optLong("userId"), censor.optString("id"));
         }
         JSONObject tip = event.optJSONObject("tip");
         if (tip != null) {

@@ -417,6 +417,23 @@ public class PortraitLiveTest {
         assertEquals(screen.getString(R.string.gl_leave_err_eject_tip), shadowOf(told).getMessage().toString());
     }
 
+    @Test
+    public void noticesAndModeChangesAreSystemLinesAndAWithdrawnLineLeaves() throws IOException {
+        room("{\"events\":[{\"at\":1000,\"chat\":{\"id\":\"m1\",\"name\":\"周航\",\"userId\":7,\"text\":\"广告\"}},"
+                + "{\"at\":1000,\"chat\":{\"id\":\"m1\",\"name\":\"孙悦\",\"userId\":8,\"text\":\"老师好\"}},"
+                + "{\"at\":1000,\"broadcast\":\"十分钟后开始答疑\"},"
+                + "{\"at\":1000,\"chatMode\":{\"mode\":0,\"tip\":\"全体禁言\"}},"
+                + "{\"at\":2000,\"censor\":{\"userId\":7,\"id\":\"m1\"}}]}");
+        seconds(1);
+        ListView chat = (ListView) view(R.id.chat_lv);
+        waitFor(() -> chat.getAdapter().getCount() == 4);
+        assertEquals("十分钟后开始答疑", line(chat, 2));
+        assertEquals("全体禁言", line(chat, 3));
+        seconds(1);
+        waitFor(() -> chat.getAdapter().getCount() == 3);
+        assertEquals("孙悦 老师好", line(chat, 0));
+    }
+
     private static String line(ListView chat, int position) {
         View row = chat.getAdapter().getView(position, null, chat);
         return ((TextView) row.findViewById(R.id.tv_msg_content)).getText().toString();
