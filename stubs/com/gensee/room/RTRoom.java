@@ -1,10 +1,12 @@
 /*
  * Stand-in of the live-class SDK's room singleton (the SDK cannot be had). There is no screen
- * share and no diagnosis server: a report is not uploaded (null).
+ * share; a report goes where the logger's goes (utils.GenseeLog).
  */
 package com.gensee.room;
 
 import com.gensee.as.AsEventImpl;
+import com.gensee.common.ServiceType;
+import com.gensee.utils.GenseeLog;
 
 public class RTRoom {
 
@@ -21,6 +23,6 @@ public class RTRoom {
     }
 
     public String reportDiagonse(String desc, boolean auto, boolean byUser) {
-        return null;
+        return GenseeLog.reportDiagonse(null, desc, ServiceType.TRAINING, byUser);
     }
 }

@@ -18,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.gensee.glivesdk.app.GLiveApplication;
 import com.gensee.glivesdk.app.GLiveSharePreferences;
@@ -33,6 +32,7 @@ import com.gensee.view.beauty.GSLocalVideoView;
 
 import host.UniHost;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
 import org.junit.After;
 import org.junit.Before;
@@ -318,13 +319,33 @@ public class PortraitLiveTest {
     }
 
     @Test
-    public void problemReportIsSentAndItsAnswerShown() {
+    public void problemReportIsSentAndItsAnswerShown() throws IOException {
         click(R.id.iv_more);
         click(R.id.iv_report_bug);
-        // no diagnosis server answers here: the report is told as not sent
+        // without the class-server folder no diagnosis server answers: the report is told as not sent
         waitFor(() -> ShadowToast.getLatestToast() != null);
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals(screen.getString(R.string.gl_diagnosis_fail), ((TextView) toast.getView()).getText().toString());
+        assertEquals(screen.getString(R.string.gl_diagnosis_fail), toast());
+
+        System.setProperty(ClassSite.DIR_PROPERTY, site.getRoot().getPath());
+        ShadowToast.reset();
+        click(R.id.iv_more);
+        click(R.id.iv_report_bug);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(screen.getString(R.string.gl_diagnosis_end), toast());
+        File[] reports = new File(site.getRoot(), "reports").listFiles();
+        assertEquals(1, reports.length);
+        try (ZipFile zip = new ZipFile(reports[0])) {
+            assertTrue(entry(zip, "description.txt").endsWith("upload by user"));
+            assertFalse(entry(zip, "log.txt").isEmpty());
+        }
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static String entry(ZipFile zip, String name) throws IOException {
+        return new String(zip.getInputStream(zip.getEntry(name)).readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test

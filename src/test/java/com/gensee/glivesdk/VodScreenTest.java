@@ -245,7 +245,7 @@ public class VodScreenTest {
         assertEquals(Collections.singletonList("wx"), shared);
         GLiveApplication.setShareCallback(null);
 
-        // the report: this machine keeps no log to upload
+        // the report: without the class-server folder no diagnosis server answers
         click(R.id.imgMore);
         popup().findViewById(R.id.vod_more_report_tv).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
