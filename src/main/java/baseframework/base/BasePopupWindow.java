@@ -21,6 +21,7 @@ abstract public class BasePopupWindow {
     View anchroView;
     int gravity;
     OnDismissListener dismissListener;
+    protected View contentView;
 
 
 
@@ -46,6 +47,7 @@ abstract public class BasePopupWindow {
         this.gravity = gravity;
         // getContentView() is called from the constructor, before subclass field initializers run.
         View view = LayoutInflater.from(activity).inflate(getContentView(),null);
+        this.contentView = view;
 
         if(anthor==null) {
             // With no anchor given, the root view of the activity's content is used. The activity
