@@ -50,6 +50,7 @@ public class PasswordEditText extends LinearLayout {
         int padding_bottom=array.getDimensionPixelSize(R.styleable.PasswordEditText_password_padding_bottom,0);
         int padding_right=array.getDimensionPixelSize(R.styleable.PasswordEditText_password_padding_right,0);
         int padding_top=array.getDimensionPixelSize(R.styleable.PasswordEditText_password_padding_top,0);
+        array.recycle();
 
         setOrientation(HORIZONTAL);//设置水平布局
         //初始化
