@@ -77,11 +77,10 @@ public class SpanTag extends HtmlTag {
         int where = 0;
         Set<Integer> set = starts.keySet();
         for (Integer integer : set) {
-            // The first key whose tag name ends with this tag is taken, so the order of the starts
-            // map decides which open tag a nested close matches.
-            if (starts.get(integer).endsWith(tag)) {
+            // The largest key whose tag name ends with this tag is taken, so a nested close
+            // matches the innermost open tag.
+            if (starts.get(integer).endsWith(tag) && integer >= where) {
                 where = integer;
-                break;
             }
         }
         // Each span runs from the recorded start up to the current end of the text, exclusive on
