@@ -146,7 +146,7 @@ public class AddKeTangPingJiaActivity extends BaseActivity {
     private void addCoursePingjia(String courseId, String courseItemId, String resType, String resId, String score, String remark, String huifang) {
         // Posts the user's rating and remark. The host and the header values come from the
         // launching intent. On success the screen closes. On a non-SUCCESS result the server
-        // message is shown and the screen stays open. A network failure is silently ignored.
+        // message is shown and the screen stays open. A network failure shows a message.
         String url = getIntent().getStringExtra("host") + "/ucenterapi/api3th/userCourseGrade/add.do";
         // Each field is read with getString, so a key missing from the headers JSON yields null
         // for that header value.
@@ -180,7 +180,12 @@ public class AddKeTangPingJiaActivity extends BaseActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        toast("网络异常，评价提交失败，请重试");
+                    }
+                });
             }
 
             @Override
@@ -233,7 +238,12 @@ public class AddKeTangPingJiaActivity extends BaseActivity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        toast("网络异常，评价加载失败");
+                    }
+                });
             }
 
             @Override

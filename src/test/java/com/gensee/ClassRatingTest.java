@@ -179,5 +179,11 @@ public class ClassRatingTest {
 
         host.type("content", new String(new char[150]).replace('\0', '好'));
         assertEquals("140/140", text(rating, R.id.size_tv1));
+
+        server.stop();  // the grade cannot be sent: the user is told, and the screen stays
+        host.type("content", "讲得很清楚");
+        host.click("rightButton");
+        until(() -> ShadowToast.showedToast("网络异常，评价提交失败，请重试"));
+        assertEquals(rating, host.over.get());
     }
 }
