@@ -774,6 +774,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
             huifang=String.valueOf(courseItemId); resType="Playback";
         }
         final String resType2=resType; final String huifang2=huifang;
+        final String videoId2=String.valueOf(platFormInfo.getVideoId());
 
         String url=getIntent().getStringExtra("host")+"/ucenterapi/api3th/userCourseGrade/verifyAlert.do";
         JSONObject jsonObject= JSONObject.parseObject(getIntent().getStringExtra("headers"));
@@ -822,7 +823,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
                                 if(!("Y".equals(bean.getModel().getData())&&isShow)){
                                     Bundle bundle=new Bundle();
                                     bundle.putString("courseId",String.valueOf(courseId));  bundle.putString("courseItemId",String.valueOf(courseItemId));
-                                    bundle.putString("resType",resType2);  bundle.putString("videoId",String.valueOf(platFormInfo.getVideoId()));
+                                    bundle.putString("resType",resType2);  bundle.putString("videoId",videoId2);
                                     bundle.putString("huifang",huifang2);
                                     bundle.putString("isPingjiaType",bean.getModel().getData());
                                     bundle.putString("host",getIntent().getStringExtra("host"));
@@ -966,6 +967,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
             }
         });
 
@@ -1005,6 +1007,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
                         }
                     }
                 }
+                if(isDestroyed()){return;}
                 tenSecondsRefreshVideoSave();
             }
         },30*1000  );
