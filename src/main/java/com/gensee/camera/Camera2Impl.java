@@ -123,6 +123,7 @@ public class Camera2Impl extends BaseCamera {
         } catch (Exception e) {
             mCameraOpenLock.release();
             mCameraCloseLock.release();
+            isCameraOpening = false;
             e.printStackTrace();
             GenseeLog.e(TAG, "doCameraOpen exception message = " + e.getMessage());
         }
@@ -296,6 +297,7 @@ public class Camera2Impl extends BaseCamera {
                 if (CaptureRequest.CONTROL_AF_STATE_FOCUSED_LOCKED == afState || CaptureRequest.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED == afState) {
                     mPreviewBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO);
                     mPreviewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_CANCEL);
+                    mPreviewBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_IDLE);
                     mPreviewBuilder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON);
 
                     try {
@@ -355,19 +357,22 @@ public class Camera2Impl extends BaseCamera {
 
     /**
      * Holds the open permit for the whole teardown so no open can start midway. Closing a non-null
-     * device ends in onClosed, which releases both permits. The finally block returns the open
-     * permit whether or not teardown threw.
+     * device ends in onClosed, which releases both permits. Otherwise the finally block returns the
+     * open permit, whether or not teardown threw.
      */
     private void _releaseCamera() {
+        boolean closeRequested = false;
         try {
             synchronized (cameraLock) {
                 mCameraOpenLock.acquire();
+                mCameraCloseLock.acquire();
                 if (mCaptureSession != null) {
                     mCaptureSession.close();
                 }
                 if (null != mCameraDevice) {
                     GenseeLog.i(TAG, "videocapture releaseCamera camera not null");
                     mCameraDevice.close();
+                    closeRequested = true;
                 } else {
                     // No device means no onClosed callback, so the close permit is released here.
                     mCameraCloseLock.release();//mCameraDevice为空时不会触发onClosed，这里直接释放
@@ -381,7 +386,9 @@ public class Camera2Impl extends BaseCamera {
             e.printStackTrace();
             GenseeLog.e(TAG, "_releaseCamera Exception=" + e);
         } finally {
-            mCameraOpenLock.release();
+            if (!closeRequested) {
+                mCameraOpenLock.release();
+            }
         }
     }
 
@@ -485,9 +492,8 @@ public class Camera2Impl extends BaseCamera {
         try {
             cameraManager = (CameraManager) ResourceUtil.getIns().getContext().getSystemService(Context.CAMERA_SERVICE);
             String[] cams = cameraManager.getCameraIdList();
-            // True as soon as any camera id exists. doCameraSwitch itself still needs at least two
-            // ids.
-            if (cams == null || cams.length <= 0) {
+            // True only when at least two camera ids exist, as doCameraSwitch needs.
+            if (cams == null || cams.length < 2) {
                 return false;
             } else {
                 return true;
@@ -510,6 +516,12 @@ public class Camera2Impl extends BaseCamera {
     public void focusOnTouch(double x, double y, int viewWidth, int viewHeight, int contentWidth, int contentHeight) {
         // Maps a touch in the content area to sensor coordinates and runs one AF/AE pass on a
         // square around it. The size used is 10% of the crop region in each axis.
+        if (null == mPreviewBuilder) {
+            if (onCameraInfoListener != null) {
+                onCameraInfoListener.onManualFocus(false);
+            }
+            return;
+        }
         int previewWidth = this.previewWidth;
         int previewHeight = this.previewHeight;
         int cameraDisplayOrientation = 90;
