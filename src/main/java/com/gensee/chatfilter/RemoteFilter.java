@@ -91,6 +91,12 @@ public class RemoteFilter extends AbsHttpAction implements IGSTextFilter {
 										listerner.onTextFilter(content);
 									}
 								}
+							} else {
+								GenseeLog.e(TAG, "filter failed,empty response,orgin text is "
+										+ content);
+								if (listerner != null) {
+									listerner.onTextFilter(content);
+								}
 							}
 						}
 
