@@ -54,11 +54,10 @@ public class LiveNetDialog extends BaseDialog implements View.OnClickListener{
 
     @Override
     public void initView() {
-        // Views are looked up on the activity, not on this dialog, so these ids must resolve in
-        // the activity's view tree or the casts yield null.
-        recyclerView = (BaseRecyclerView) activity.findViewById(R.id.recycler);
-        close = (ImageView) activity.findViewById(R.id.close);
-        submit = (TextView) activity.findViewById(R.id.submit);
+        // Views are looked up on this dialog, whose content view holds these ids.
+        recyclerView = (BaseRecyclerView) findViewById(R.id.recycler);
+        close = (ImageView) findViewById(R.id.close);
+        submit = (TextView) findViewById(R.id.submit);
         close.setOnClickListener(this);
         submit.setOnClickListener(this);
         normalAdapter = new BaseNormalAdapter<PingEntity>(context) {
