@@ -192,7 +192,11 @@ public abstract class DocFragment extends BaseFragment implements
         isEvaluate(isEvaluate);
         // Lays out the surfaces once using the current orientation. init() runs last, so
         // subclasses see a fully bound view tree.
-        isDoc();
+        if (ScreenUtils.isPortrait(getContext())) {
+            isDoc();
+        } else {
+            isMainDoc();
+        }
         init();
     }
 
@@ -234,6 +238,7 @@ public abstract class DocFragment extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handlerDisappear.removeMessages(0);
         if (mGlDocView != null)
             mGlDocView.closeDoc();
     }
