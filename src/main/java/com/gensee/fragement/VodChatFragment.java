@@ -1,5 +1,6 @@
 package com.gensee.fragement;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +104,9 @@ public class VodChatFragment extends BaseFragment {
         position = pos + 1;
         if (chats != null && chats.size() != 0)
             msgs.addAll(chats);
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 loadmoreAdapter.setNewDatas(msgs);
