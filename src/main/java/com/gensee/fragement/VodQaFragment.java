@@ -1,5 +1,6 @@
 package com.gensee.fragement;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -106,8 +107,10 @@ public class VodQaFragment extends BaseFragment {
         if (_list != null && _list.size() != 0) {
             msgs.addAll(_list);
         }
-        // getActivity() is null after detach, and this line would then throw.
-        getActivity().runOnUiThread(new Runnable() {
+        // getActivity() is null after detach, so the UI update is skipped then.
+        Activity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 loadmoreAdapter.setNewDatas(msgs);
