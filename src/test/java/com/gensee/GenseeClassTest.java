@@ -37,6 +37,7 @@ import com.gensee.media.PlaySpeed;
 import com.gensee.net.ClassSite;
 import com.gensee.player.OnChatListener;
 import com.gensee.vod.VodSite;
+import com.google.android.material.tabs.TabLayout;
 
 import io.gardetec.uniplugin.util.Constant;
 
@@ -294,10 +295,12 @@ public class GenseeClassTest {
     @Test
     public void aPublishedVoteIsAnsweredOnceAndItsResultsShown() throws Exception {
         room("[{at:1000,vote:{id:'v1',title:'课堂小调查',questions:[{type:'single',text:'听懂了吗',options:['懂了','没懂']},"
-                + "{type:'text',text:'建议'}]}},{at:5000,voteResult:{id:'v1',voters:4,counts:[[3,1],[]]}}]");
+                + "{type:'text',text:'建议'}]}},{at:1500,vote:{id:'v1',title:'课堂小调查',questions:[{type:'single',text:'听懂了吗',"
+                + "options:['懂了','没懂']},{type:'text',text:'建议'}]}},{at:5000,voteResult:{id:'v1',voters:4,counts:[[3,1],[]]}}]");
         open(LIVE);
         host.idle(2000);
         Fragment vote = part(R.id.vote_framelayout);
+        assertEquals(1, ((TabLayout) field(vote, "tablayout")).getTabCount());  // published again: still one survey
         assertEquals(View.VISIBLE, screen.findViewById(R.id.vote_framelayout).getVisibility());
         View question = row(vote, R.id.recycler, 0);
         assertEquals("1、【单选】 听懂了吗", text(question, R.id.question_content));

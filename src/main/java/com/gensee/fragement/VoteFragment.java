@@ -175,8 +175,19 @@ public class VoteFragment extends BaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            playerGroups.add(votePlayerGroup);
-                            tablayout.addCustomTab(votePlayerGroup.getM_strText());
+                            int known = -1;
+                            for (int i = 0; i < playerGroups.size(); i++) {
+                                if (playerGroups.get(i).getM_strId().equals(votePlayerGroup.getM_strId())) {
+                                    known = i;
+                                    break;
+                                }
+                            }
+                            if (known >= 0) {
+                                playerGroups.set(known, votePlayerGroup);
+                            } else {
+                                playerGroups.add(votePlayerGroup);
+                                tablayout.addCustomTab(votePlayerGroup.getM_strText());
+                            }
                             // Only the first published survey, or a republish of the one on
                             // screen, replaces the visible list; later surveys just add a tab so
                             // the user is not pulled away from an answer in progress.
@@ -321,6 +332,8 @@ public class VoteFragment extends BaseFragment {
         TextView question_content;
         BaseRecyclerView recycler;
         EditText edit_content;
+        private VotePlayerQuestion boundQuestion;
+        private TextWatcher textWatcher;
         private BaseNormalAdapter<VotePlayerAnswer> answerBaseNormalAdapter;
 
         public ViewHolder(Context context, View item) {
@@ -332,37 +345,43 @@ public class VoteFragment extends BaseFragment {
             question_content = itemView.findViewById(R.id.question_content);
             recycler = itemView.findViewById(R.id.question_recycler);
             edit_content = itemView.findViewById(R.id.edit_content);
+            boundQuestion = baseRecyclerEntity;
 
-            // After submit the text field is locked and shows the stored answer; before submit it
-            // is left as typed.
+            // After submit the text field is locked; it always shows the stored answer of the
+            // bound question.
             if (hashMap.get(playerGroup.getM_strId())) {
                 edit_content.setEnabled(false);
                 edit_content.setText(baseRecyclerEntity.getM_strAnwser());
             } else {
                 edit_content.setEnabled(true);
+                edit_content.setText(baseRecyclerEntity.getM_strAnwser());
             }
 
 
             if (baseRecyclerEntity.getM_strType().equals("text")) {
                 edit_content.setVisibility(View.VISIBLE);
-                // Each bind adds another watcher to a recycled EditText, and every watcher writes
-                // into the question it was bound for.
-                edit_content.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                // One watcher per holder writes into the question currently bound to it.
+                if (textWatcher == null) {
+                    textWatcher = new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
-                    }
+                        }
 
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                    }
+                        }
 
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        baseRecyclerEntity.setM_strAnwser(s.toString());
-                    }
-                });
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            if (boundQuestion.getM_strType().equals("text")) {
+                                boundQuestion.setM_strAnwser(s.toString());
+                            }
+                        }
+                    };
+                    edit_content.addTextChangedListener(textWatcher);
+                }
                 // The question number is the adapter position plus one, rendered as
                 // "number、【type】 text".
                 question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "问答", baseRecyclerEntity.getM_strText()));
@@ -403,7 +422,7 @@ public class VoteFragment extends BaseFragment {
                             } else {
                                 // Single choice clears every answer before marking the tapped one,
                                 // so at most one stays chosen; multiple choice just toggles it.
-                                if (baseRecyclerEntity.getM_strType().equals("single")) {
+                                if (boundQuestion.getM_strType().equals("single")) {
                                     for (VotePlayerAnswer answer : answerBaseNormalAdapter.getData()) {
                                         answer.setM_bChoose(false);
                                     }
@@ -459,6 +478,7 @@ public class VoteFragment extends BaseFragment {
         TextView question_content;
         BaseRecyclerView recycler;
         private BaseNormalAdapter<VotePlayerAnswer> answerBaseNormalAdapter;
+        private int answerTotal;
 
         public ViewHolderResult(Context context, View item) {
             super(context, item);
@@ -479,7 +499,8 @@ public class VoteFragment extends BaseFragment {
                     question_content.setText(String.format("%1$s、【%2$s】 %3$s", position + 1, "多选", baseRecyclerEntity.getM_strText()));
                 }
                 recycler.setVisibility(View.VISIBLE);
-                if (recycler.getAdapter() == null) {
+                if (recycler.getAdapter() == null || answerTotal != baseRecyclerEntity.getTotal()) {
+                    answerTotal = baseRecyclerEntity.getTotal();
                     answerBaseNormalAdapter = new BaseNormalAdapter<VotePlayerAnswer>(mContext, baseRecyclerEntity.getM_answers()) {
 
                         @Override
