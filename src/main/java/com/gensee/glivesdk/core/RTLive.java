@@ -402,6 +402,9 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         rtSdk.roomPublish(state, new OnTaskRet() {
             @Override
             public void onTaskRet(boolean success, int code, String desc) {
+                if (!success) {
+                    return;
+                }
                 publishState = state;
                 sendMsg(1007, state);
             }
@@ -412,6 +415,9 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         rtSdk.roomRecord(state, new OnTaskRet() {
             @Override
             public void onTaskRet(boolean success, int code, String desc) {
+                if (!success) {
+                    return;
+                }
                 recordState = state;
                 RxBus.getInstance().post(new RxEvent.OnRoomRecordEvent(state));
             }
@@ -443,6 +449,9 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         rtSdk.videoOpenCamera(new OnTaskRet() {
             @Override
             public void onTaskRet(boolean success, int code, String desc) {
+                if (!success) {
+                    return;
+                }
                 cameraOpen = true;
                 sendMsg(2003, null);
                 if (onVideoListener != null) {
@@ -466,6 +475,9 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         rtSdk.audioOpenMic(new OnTaskRet() {
             @Override
             public void onTaskRet(boolean success, int code, String desc) {
+                if (!success) {
+                    return;
+                }
                 micOpen = true;
                 sendMsg(3000, null);
             }
