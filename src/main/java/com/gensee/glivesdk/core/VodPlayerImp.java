@@ -243,6 +243,7 @@ public class VodPlayerImp implements VodSite.OnVodListener, VODPlayer.OnVodPlayL
     @Override
     public void onPlayStop() {
         state = STOPPED;
+        position = 0;
         onVodVideoListener.onVodPlaying(false);
     }
 
