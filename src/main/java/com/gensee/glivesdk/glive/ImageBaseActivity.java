@@ -55,10 +55,15 @@ public abstract class ImageBaseActivity extends NetStatusActivity {
             copyPhoto(uriPath, tmpPhotoName, requestCode);
 
             try {
-                getContentResolver().openInputStream(uri);
+                InputStream is = getContentResolver().openInputStream(uri);
+                if (is != null) {
+                    is.close();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return;
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
