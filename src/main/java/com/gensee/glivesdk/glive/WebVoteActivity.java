@@ -156,6 +156,7 @@ public class WebVoteActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected void onDestroy() {
+        closeWebview();
         super.onDestroy();
     }
 
