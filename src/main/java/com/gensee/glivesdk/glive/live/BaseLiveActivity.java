@@ -635,7 +635,6 @@ public abstract class BaseLiveActivity extends ImageBaseActivity implements
     public long dialogUntilFinished;
 
     public void join(String joinKey, final LoginResEntity entity) {
-        if (mJoin != null)
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
