@@ -447,7 +447,7 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
             }
             // Pass the old flag: the switch button is shown only when the click turns the camera
             // on.
-            showCameraSwitchBtn(v.isSelected());
+            showCameraSwitchBtn(v.isSelected() && Camera.getNumberOfCameras() > 1);
             iv_camera.setSelected(!v.isSelected());
         } else if (viewId == R.id.iv_mic) {
             // Selected means the mic is off. Opening or closing follows the old flag. On close the
@@ -1203,6 +1203,10 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
         if (mAsHolder != null) {
             mAsHolder.asDestroy();
         }
+        if (threadPool != null) {
+            threadPool.shutdownNow();
+            threadPool = null;
+        }
         if (mVideoDataPng != null) {
             mVideoDataPng.recycle();
             mVideoDataPng = null;
@@ -1260,22 +1264,23 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
                             .getDimensionPixelSize(R.dimen.gl_publish_count_right);
                     int targetEncodeSize = getContext().getResources()
                             .getDimensionPixelSize(R.dimen.gl_des_video_logo);
-                    // The previous bitmap is recycled before decoding, so if decoding fails there
-                    // is no logo at all instead of the old one.
-                    if (mVideoDataPng != null) {
-                        mVideoDataPng.recycle();
-                        mVideoDataPng = null;
-                    }
-                    mVideoDataPng = BitmapFactory
+                    // The previous bitmap is recycled only after a new one replaces it, so if
+                    // decoding fails the old logo stays in use.
+                    Bitmap oldPng = mVideoDataPng;
+                    Bitmap newPng = BitmapFactory
                             .decodeFile(videoLogoPng);
                     // decodeFile returns null for an unreadable or missing path; in that case
                     // neither the preview nor the share holder is updated.
-                    if (mVideoDataPng != null) {
+                    if (newPng != null) {
+                        mVideoDataPng = newPng;
                         localVideoView.setVideoDataPng(mVideoDataPng,
                                 bottomPx, leftPx, targetEncodeSize, targetEncodeSize);
                         if (mAsHolder != null) {
                             mAsHolder.setVideoDataPng(mVideoDataPng, targetEncodeSize,
                                     targetEncodeSize);
+                        }
+                        if (oldPng != null) {
+                            oldPng.recycle();
                         }
                     }
                 }
