@@ -897,6 +897,11 @@ public class PureVideoTopHolder extends BaseHolder implements RTLive.OnNetworkRe
             mAsHolder.asDestroy();
         }
 
+        if (threadPool != null) {
+            threadPool.shutdownNow();
+            threadPool = null;
+        }
+
         if (mVideoDataPng != null) {
             mVideoDataPng.recycle();
             mVideoDataPng = null;
