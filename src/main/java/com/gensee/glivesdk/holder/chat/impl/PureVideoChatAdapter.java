@@ -85,8 +85,7 @@ public class PureVideoChatAdapter extends AbstractAdapter {
                             // Only when the local user sent the tip is the first space-separated
                             // word replaced by "me". For "abc def", the result is "me def".
                             if (!TextUtils.isEmpty(nickName) && nickName.contains(" ")) {
-                                String[] los = nickName.split(" ");
-                                nickName = context.getResources().getString(R.string.gl_chat_me) + " " + los[1];
+                                nickName = context.getResources().getString(R.string.gl_chat_me) + " " + nickName.substring(nickName.indexOf(" ") + 1);
                             }
                         }
                     }
