@@ -927,7 +927,7 @@ public class PublishLiveDocHolder extends AbstractLiveDocHolder implements OnPag
             int effectIndex = parent.indexOfChild(effectView);
             if (effectIndex != index + 1) {
                 parent.removeView(effectView);
-                parent.addView(effectView, index + 1);
+                parent.addView(effectView, parent.indexOfChild(rootView) + 1);
             }
         }
     }
