@@ -133,7 +133,7 @@ public class LiveMidTabsHolder extends MidTabsHolder implements ReceiverLiveDocH
     @Override
     public void updateTabText(int index, String tabName) {
         if (index == ACTIVE_TAB5) {
-            tab1.setText(tabName);
+            tab5.setText(tabName);
         }
         super.updateTabText(index, tabName);
     }
