@@ -129,13 +129,13 @@ public class MidTabsHolder extends BaseHolder {
                 tab1.setText(tabName);
                 break;
             case ACTIVE_TAB2:
-                tab1.setText(tabName);
+                tab2.setText(tabName);
                 break;
             case ACTIVE_TAB3:
-                tab1.setText(tabName);
+                tab3.setText(tabName);
                 break;
             case ACTIVE_TAB4:
-                tab1.setText(tabName);
+                tab4.setText(tabName);
                 break;
             default:
                 break;
