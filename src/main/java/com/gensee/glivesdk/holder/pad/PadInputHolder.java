@@ -170,7 +170,8 @@ public class PadInputHolder extends InputBottomHolder implements GridViewAvatarA
             padQaHolder.sendQaMsg(msg);
         }
         // Tells the listener that the input is now empty after the send.
-        inputListener.onInputTextChange("");
+        if (inputListener != null)
+            inputListener.onInputTextChange("");
     }
 
     @Override
@@ -260,7 +261,7 @@ public class PadInputHolder extends InputBottomHolder implements GridViewAvatarA
             public void run() {
                 if (nCurSelectIndex == 0 || nCurSelectIndex == 1) {
                     if (nChatMode == 0) {
-                        padChatEnable(true);
+                        padChatEnable(false);
                     } else if (nChatMode == 1) {
                         padChatEnable(true);
                     }
