@@ -434,10 +434,12 @@ public class PadPrivateInputHolder extends BaseHolder implements GridViewAvatarA
 
         // The toggle runs 100 ms later on the Timer's own thread, after focus was requested on the
         // input above.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 inputMethodManager.toggleSoftInputFromWindow(edtChat.getWindowToken(), InputMethodManager.SHOW_IMPLICIT, 0);
+                timer.cancel();
             }
         }, 100);
     }
