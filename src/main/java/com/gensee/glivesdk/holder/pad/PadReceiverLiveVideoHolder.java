@@ -333,11 +333,11 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
             }
         }
         // 打开摄像头
-        if (isCamera) {
+        if (isCamera && !PermissionUtils.isCameraPermissionDenied(getContext())) {
             RTLive.getIns().videoOpenCamera();
         }
         // 打开麦克风
-        if (isMic) {
+        if (isMic && !PermissionUtils.isRecordAudioPermissionDenied(getContext())) {
             RTLive.getIns().audioOpenMic();
         }
     }
