@@ -481,6 +481,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     public void showHongbaoRecordRed() {
         if (mPadMoreHolder != null) {
             mPadMoreHolder.setHaveNewHongbao(true);
+            isHaveNewHongbao = true;
             mPadMoreHolder.showHongbaoRecordRed(isHaveNewHongbao);
         }
     }
