@@ -69,14 +69,13 @@ public abstract class BaseQaHolder extends BaseHolder implements AbsListView.OnS
         if (bRefreshing) {
             return;
         }
-        if (view.getFirstVisiblePosition() == 0) {
-            bRefreshing = true;
-            refresh();
-        }
         if (lvBottom && !lvChat.isLoadedAll()) {
             bRefreshing = true;
             lvChat.startLoadMore();
             loadMore();
+        } else if (view.getFirstVisiblePosition() == 0) {
+            bRefreshing = true;
+            refresh();
         }
     }
 
