@@ -242,7 +242,7 @@ public class VodQaHolder extends BaseQaHolder implements BaseQaAdapter.OnQaAdapt
                 public void run() {
                     if (getLvBottom()) {
                         // Runs after the adapter update and only while the list was at the bottom.
-                        lvChat.setSelection(msgList.size() - 200);
+                        lvChat.setSelection(lvChat.getCount() - 1);
                     }
                 }
             }, 500);
