@@ -75,10 +75,12 @@ public class PublishRollCallHolder extends BaseHolder {
                 @Override
                 public void onTaskRet(boolean success, int code, String desc) {
                     if (success) {
-                        signedUsers.clear();
-                        secondsLeft = ROLL_CALL_SECONDS;
-                        updateShow();
-                        postDelayed(tick, 1000);
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            signedUsers.clear();
+                            secondsLeft = ROLL_CALL_SECONDS;
+                            updateShow();
+                            postDelayed(tick, 1000);
+                        });
                     }
                 }
             });
