@@ -373,8 +373,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                     postDelayed(videoHaveRunnable, 5 * 1000);
                 }
 
-                // The close button is visible only for auto-closing tips.
-                ivVideoHaveClose.setVisibility(autoClose ? View.VISIBLE : View.INVISIBLE);
+                // The close button is visible only for tips that do not close themselves.
+                ivVideoHaveClose.setVisibility(autoClose ? View.INVISIBLE : View.VISIBLE);
             }
         });
 
@@ -1137,13 +1137,20 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     private void updateHandTime(long time) {
 
         // The runnable is built once and reused, so removeCallbacks can cancel it. It posts the
-        // count once to whichever holder is on top.
+        // count to whichever holder is on top every second, counting down to zero.
         if (handUpdateRunnable == null) {
             handUpdateRunnable = new Runnable() {
                 @Override
                 public void run() {
 
                     GenseeLog.d(TAG, "updateHandTime " + handCount);
+
+                    if (handCount <= 0) {
+                        handCount = 0;
+                        mVideoHolder.updateHand("", false);
+                        mdDocHolder.updateHand("", false);
+                        return;
+                    }
 
                     if (isTop(1)) {
                         mVideoHolder.updateHand(handCount + "", true);
@@ -1152,6 +1159,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                         mdDocHolder.updateHand(handCount + "", true);
 
                     }
+                    handCount--;
+                    postDelayed(this, 1000);
                     return;
                 }
             };
