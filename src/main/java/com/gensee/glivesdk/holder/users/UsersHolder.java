@@ -424,6 +424,7 @@ public class UsersHolder extends BaseHolder implements UserVideoHolder.OnUserVid
                         // that same list object is then handed to the adapter as its backing list.
                         Collections.sort(list, new CompareUserUtils());
                         e.onNext(list);
+                        e.onComplete();
                     }
                 }).subscribeOn(Schedulers.io()))
                 .observeOn(AndroidSchedulers.mainThread())
