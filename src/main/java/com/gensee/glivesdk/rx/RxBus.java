@@ -19,7 +19,7 @@ public class RxBus {
 
     public static RxBus getInstance() {
         RxBus rxBus = mInstance;
-        if (mInstance == null) {
+        if (rxBus == null) {
             synchronized (RxBus.class) {
                 rxBus = mInstance;
                 // Rechecked under the lock so two racing callers cannot create two buses.
