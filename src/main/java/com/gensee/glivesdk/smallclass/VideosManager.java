@@ -119,7 +119,7 @@ public class VideosManager {
         if ("user.rostrum".equals(k)) {
             if (v == 0) {//用户下讲台
                 //自当前讲台用户为自己，并且自己也不是在上麦对象，通知，重置音视频
-                if (VideosManager.getInstance().getRoomDataByKey("user.rostrum") == selfUserInfo.getId() && !isSelfOnAsker()) {
+                if (selfUserInfo != null && VideosManager.getInstance().getRoomDataByKey("user.rostrum") == selfUserInfo.getId() && !isSelfOnAsker()) {
                     RxBus.getInstance().post(new RxEvent.SelfOnRostrumEvent(false));
                     RTLive.getIns().getRtSdk().audioCloseMic(null);
                     RTLive.getIns().videoCloseCamera();
@@ -186,12 +186,12 @@ public class VideosManager {
                 || "user.asker.2".equals(k) || "user.asker.3".equals(k)) {
             if (v == 0) {//逼麦对象下逼麦
                 //当前逼麦者为自己，并且讲台不为自己，通知，重置音视频
-                if (VideosManager.getInstance().getRoomDataByKey(k) == selfUserInfo.getId() && VideosManager.getInstance().getRoomDataByKey("user.rostrum") != selfUserInfo.getId()) {
+                if (selfUserInfo != null && VideosManager.getInstance().getRoomDataByKey(k) == selfUserInfo.getId() && VideosManager.getInstance().getRoomDataByKey("user.rostrum") != selfUserInfo.getId()) {
                     RTLive.getIns().getRtSdk().audioCloseMic(null);
                     RTLive.getIns().videoCloseCamera();
                     onSelfRostrumAsker(ONASK, ONNONE);
                 }
-            } else {//逼麦者上逼麦
+            } else if (selfUserInfo != null) {//逼麦者上逼麦
                 if (v == selfUserInfo.getId()) {//自己上逼麦
                     int rostrumState = ONNONE;
                     // Self cannot hold both roles. The rostrum is cleared to 0 and
