@@ -559,7 +559,7 @@ public class GenseeUtils {
         }
 
         int totalHeight = 0;
-        for (int i = 0, len = listAdapter.getCount(); i < len && i <= maxLines; i++) {
+        for (int i = 0, len = listAdapter.getCount(); i < len && i < maxLines; i++) {
 
             View listItem = listAdapter.getView(i, null, listView);
             if (listItem != null) {
