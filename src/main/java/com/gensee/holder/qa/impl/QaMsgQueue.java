@@ -89,6 +89,9 @@ public class QaMsgQueue {
             return;
         }
         if (follow) {
+            if (window.size() == added) {
+                load(null, null, "_id DESC");
+            }
             while (window.size() > MAX_WINDOW) {
                 window.pollFirstEntry();
             }
@@ -96,8 +99,8 @@ public class QaMsgQueue {
                 listener.refreshMsg(list(), true);
             }
         } else {
+            msgCount = latest ? added : msgCount + added;
             latest = false;
-            msgCount += added;
             if (listener != null) {
                 listener.onNewMsgCount(msgCount);
             }
