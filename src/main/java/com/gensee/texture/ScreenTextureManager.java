@@ -48,6 +48,7 @@ public class ScreenTextureManager extends TextureManager {
         // refreshed on every call.
         if (this.surfaceTexture != surfaceTexture) {
             init(surfaceTexture, textureId, eglContext);
+            this.surfaceTexture = surfaceTexture;
         }
         updateInputTexture(textureId);
     }
@@ -67,6 +68,10 @@ public class ScreenTextureManager extends TextureManager {
         float[] locationCoordinate = new float[8];
         float[] textureVertexLocation = new float[8];
         calculateLocation(viewWidth, viewHeight, outputWidth, outputHeight, locationCoordinate, textureVertexLocation);
+        if (texture == null) {
+            GenseeLog.e("Update location failed. Texture is null");
+            return;
+        }
         texture.updateLocation(textureVertexLocation, locationCoordinate);
     }
 
