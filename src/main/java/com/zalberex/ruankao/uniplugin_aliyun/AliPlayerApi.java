@@ -472,9 +472,13 @@ public class AliPlayerApi extends UniModule implements AliyunDownloadInfoListene
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Activity mActivity = (Activity) mUniSDKInstance.getContext();
         if(requestCode == DOWNLOAD_REQUEST_CODE) {
+            JSONObject options = downloadOptions;
+            downloadOptions = null;
             // Only the first result is checked. An empty result counts as denied.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                downloadVideo(mActivity, downloadOptions);
+                if (options != null) {
+                    downloadVideo(mActivity, options);
+                }
             } else {
                 Toast.makeText(mActivity, "没有sd卡读写权限, 无法下载", Toast.LENGTH_SHORT).show();
             }

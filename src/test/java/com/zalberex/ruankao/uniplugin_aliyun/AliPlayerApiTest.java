@@ -111,6 +111,15 @@ public class AliPlayerApiTest {
     }
 
     @Test
+    public void aStopAskedBeforeThePermissionStartsNothingOnceItIsGranted() throws Exception {
+        UniHost host = new UniHost(null);
+        host.create("AliPlayerApi", null);
+        host.call("stop", args("[{\"vid\":\"v1\"}]"));
+        host.answerPermissions(true);
+        assertEquals(0, downloads(host).size());
+    }
+
+    @Test
     public void aVidTheFolderLacksOrAMissingAuthDownloadsNothing() throws Exception {
         UniHost host = new UniHost(null);
         host.create("AliPlayerApi", null);
