@@ -407,7 +407,7 @@ public class AliPlayerUI extends UniComponent<View> {
     public void changeVodDefinition(JSONObject parm) {
         String vodDefinition = parm.getString("vodDefinition");
         Log.e("AliyunPlayerUI>>", "vodDefinition=" + parm);
-        if (mAliyunRenderView != null) {
+        if (mAliyunRenderView != null && vodDefinition != null && mAliyunRenderView.getMediaInfo() != null) {
             List<TrackInfo> trackInfos = mAliyunRenderView.getMediaInfo().getTrackInfos();
             for (int i = 0; i < trackInfos.size(); i++) {
                 // The track is matched by its definition name among VOD tracks only. If more than
@@ -609,6 +609,9 @@ public class AliPlayerUI extends UniComponent<View> {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                        }
                         if (response.isSuccessful()) {
                             String responseData = response.body().string();
                             Log.e("AliyunPlayerUI>>", "responseData=>" + responseData);
