@@ -47,7 +47,9 @@ public class FloatingPermissionHelper {
                 @Override
                 public void onActivitySaveInstanceState(Activity a, Bundle outState) {}
                 @Override
-                public void onActivityDestroyed(Activity a) {}
+                public void onActivityDestroyed(Activity a) {
+                    if (a == activity) activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             });
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
         });
