@@ -76,6 +76,9 @@ public class MsgQueue {
         long rowId = db.insert(TABLE, null, values);
         if (latest && (listener == null || listener.isLvBottom())) {
             window.put(rowId, msg);
+            if (window.size() == 1) {
+                load(null, null, "_id DESC");
+            }
             while (window.size() > MAX_WINDOW) {
                 window.pollFirstEntry();
             }
