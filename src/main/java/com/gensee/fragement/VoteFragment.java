@@ -1,5 +1,6 @@
 package com.gensee.fragement;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -172,7 +173,9 @@ public class VoteFragment extends BaseFragment {
                 public void onVotePublish(final VotePlayerGroup votePlayerGroup) {
                     // Vote callbacks may arrive off the UI thread, so list and tab changes are
                     // posted to it.
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             int known = -1;
@@ -207,7 +210,9 @@ public class VoteFragment extends BaseFragment {
 
                 @Override
                 public void onVotePublishResult(final VotePlayerGroup updateVoteGroup) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) return;
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             boolean isContains = false;
