@@ -203,10 +203,10 @@ public class VodQaHolder extends BaseQaHolder implements BaseQaAdapter.OnQaAdapt
     }
 
     @Override
-    public void onVodQaHistory(List<QAMsg> list, int index, boolean bEnd) {
-        // The flag stores the inverse of bEnd. loadMore asks for another page only while it is
+    public void onVodQaHistory(List<QAMsg> list, int index, boolean hasMore) {
+        // The flag stores the inverse of hasMore. loadMore asks for another page only while it is
         // false, and the footer shows the loaded state only while it is true.
-        GLiveSharePreferences.getIns().putBoolean("VOD_QA_LOADED", !bEnd);
+        GLiveSharePreferences.getIns().putBoolean("VOD_QA_LOADED", !hasMore);
         // An index of 1 or more makes later refreshes read from the queue instead of asking the
         // player again.
         GLiveSharePreferences.getIns().putInt("VOD_QA_PAGE_INDEX", index);
