@@ -615,15 +615,15 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
                 }
 
                 @Override
-                public void onQaHistory(String vodId, List<QAMsg> qaList, int timeOffset, boolean royalty) {
+                public void onQaHistory(String vodId, List<QAMsg> qaList, int page, boolean hasMore) {
                     // Unlike onVodObject, this call is not moved to the UI thread, so the fragment
                     // receives it on the callback thread.
-                    mVodQaFragment.onQaHistory(vodId, qaList, timeOffset, royalty);
+                    mVodQaFragment.onQaHistory(vodId, qaList, page, hasMore);
                 }
 
                 @Override
-                public void onChatHistory(String vodId, List<ChatMsg> chatList, int timeOffset, boolean royalty) {
-                    mVodChatFragment.onChatHistory(vodId, chatList, timeOffset, royalty);
+                public void onChatHistory(String vodId, List<ChatMsg> chatList, int page, boolean hasMore) {
+                    mVodChatFragment.onChatHistory(vodId, chatList, page, hasMore);
                 }
             });
             vodSite.getVodObject(initParam);
