@@ -244,7 +244,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
         // Bit 4 of the UI mode means the document owns tab 1, so the tab is labelled "doc".
         // Otherwise it is labelled "video".
         boolean isDocFirst = 4 == (mVodTopFloatHolder.getUIMode() & 4);
-        mVodMidTabsHolder.updateTabText(1, getString(isDocFirst ? R.string.gl_doc : R.string.gl_video));
+        mVodMidTabsHolder.updateTabText(VodMidTabsHolder.ACTIVE_TAB1, getString(isDocFirst ? R.string.gl_doc : R.string.gl_video));
     }
 
     @Override
