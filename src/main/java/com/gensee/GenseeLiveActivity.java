@@ -150,7 +150,7 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
         tablayout.addCustomTab("问答");
         // Sources 7 and 9 go through the countdown path, and those same sources take
         // getPublicLiveData in play(). Everything else starts the network check immediately.
-        if (genseeBean.getSource() == 7 || genseeBean.getSource() == 9){
+        if (genseeBean.getSource() == Constant.GENNSEE_OPEN_LIVE || genseeBean.getSource() == Constant.NEW_OPEN_GENNSEE_LIVE){
             initCountDown();
         }else {
             //获取直播数据
@@ -337,7 +337,7 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
             @Override
             public void play() {
                 if (genseeBean.isLive()) {
-                    if (genseeBean.getSource() == 7 || genseeBean.getSource() == 9) {
+                    if (genseeBean.getSource() == Constant.GENNSEE_OPEN_LIVE || genseeBean.getSource() == Constant.NEW_OPEN_GENNSEE_LIVE) {
                         getPublicLiveData(genseeBean.getThirdNo(), genseeBean.getPassport());
                     } else {
                         getLiveData(genseeBean.getThirdNo(), genseeBean.getPassport());
