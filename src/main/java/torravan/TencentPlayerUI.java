@@ -95,20 +95,19 @@ public class TencentPlayerUI extends UniComponent<View> {
     }
 
     @UniComponentProp(name = "catalogList")
-    public void setCatalogList(ArrayList<CatalogBean> sharedLinkList){
-        Log.e("TencentPlayerUI>>", "catalogList="  + JSON.toJSONString(sharedLinkList));
+    public void setCatalogList(ArrayList<CatalogBean> catalogList){
+        Log.e("TencentPlayerUI>>", "catalogList="  + JSON.toJSONString(catalogList));
         // The catalog is cached as JSON even when the view is not ready yet, because
         // startFloatingPlayer forwards it to the floating service.
-        currentPlayCalalog= JSON.toJSONString(sharedLinkList);
+        currentPlayCalalog= JSON.toJSONString(catalogList);
         if (mSuperPlayerView != null){
-            mSuperPlayerView.updateVodCatalogList(sharedLinkList);
+            mSuperPlayerView.updateVodCatalogList(catalogList);
         }
     }
 
     @UniJSMethod
     public void loadUrl(JSONObject data) {
         this.currentPlayOptions = data;
-        Activity uniJsInstance= (Activity) mUniSDKInstance.getContext();
         Log.e("TencentPlayerUI>>", "loadUrl=====01=>"  +data.toJSONString());
         startVideoPlayback(data);
     }
@@ -151,11 +150,11 @@ public class TencentPlayerUI extends UniComponent<View> {
                 @Override
                 public void run() {
                     Map<String, Object> map = new HashMap<>();
-                    Map<String, Object> millisecond = new HashMap<>();
-                    millisecond.put("status", status);
+                    Map<String, Object> detail = new HashMap<>();
+                    detail.put("status", status);
                     // uni-app components read event arguments from event.detail, so each payload
                     // is wrapped under "detail".
-                    map.put("detail", millisecond);
+                    map.put("detail", detail);
                     fireEvent("onstatechanged", map);
                 }
             });
@@ -171,9 +170,9 @@ public class TencentPlayerUI extends UniComponent<View> {
                 @Override
                 public void run() {
                     Map<String, Object> map = new HashMap<>();
-                    Map<String, Object> millisecond = new HashMap<>();
-                    millisecond.put("currentPosition", extraValue);
-                    map.put("detail", millisecond);
+                    Map<String, Object> detail = new HashMap<>();
+                    detail.put("currentPosition", extraValue);
+                    map.put("detail", detail);
                     fireEvent("ontimeupdate", map);
                 }
             });
@@ -189,10 +188,10 @@ public class TencentPlayerUI extends UniComponent<View> {
                 @Override
                 public void run() {
                     Map<String, Object> map = new HashMap<>();
-                    Map<String, Object> millisecond = new HashMap<>();
-                    millisecond.put("errCode", errorCode);
-                    millisecond.put("message", msg);
-                    map.put("detail", millisecond);
+                    Map<String, Object> detail = new HashMap<>();
+                    detail.put("errCode", errorCode);
+                    detail.put("message", msg);
+                    map.put("detail", detail);
                     fireEvent("onplayerror", map);
                 }
             });
@@ -222,7 +221,6 @@ public class TencentPlayerUI extends UniComponent<View> {
      * 点位返回
      */
     private void sourceVideoSnapShot(Bitmap bitmap,final String snapShotType) {
-        Activity uniJsInstance= (Activity) mUniSDKInstance.getContext();
         ThreadUtils.runOnSubThread(new Runnable() {
             @Override
             public void run() {
@@ -326,8 +324,8 @@ public class TencentPlayerUI extends UniComponent<View> {
                     Log.e("TencentPlayerUI>>", "播放结束：");
                     // The auto-next setting defaults to true. When it is on the JS side gets
                     // "complete" and can move on; when off it gets "pause" instead.
-                    boolean isSetEnd = (boolean) sharedPreferenceUtils.getSharedPreference(SHARED_PREFERENCE_KEY_NEXT, true);
-                    if (isSetEnd){
+                    boolean autoPlayNext = (boolean) sharedPreferenceUtils.getSharedPreference(SHARED_PREFERENCE_KEY_NEXT, true);
+                    if (autoPlayNext){
                         onStateChanged("complete");
                     }else{
                         onStateChanged("pause");
