@@ -174,16 +174,16 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
             platFormInfo.setPlaybackNumber(getIntent().getStringExtra("playbackNumber"));
         }
 
-        // This is not random. It is the current time printed with pattern "Hms" and parsed as an
+        // The guest number is the current time printed with pattern "Hms" and parsed as an
         // int, so 9:05:07 gives "957" and 957. It only makes the guest nickname differ between
         // visitors.
-        int random=Integer.valueOf(DateUtil.DateToString(new Date(),"Hms"));
-        platFormInfo.setNickName(TextUtils.isEmpty(getIntent().getStringExtra("userName"))?"游客"+random:getIntent().getStringExtra("userName"));
+        int guestNumber=Integer.valueOf(DateUtil.DateToString(new Date(),"Hms"));
+        platFormInfo.setNickName(TextUtils.isEmpty(getIntent().getStringExtra("userName"))?"游客"+guestNumber:getIntent().getStringExtra("userName"));
         platFormInfo.setUserId((long)getIntent().getIntExtra("userId",0));
 
         tablayout.setSimpleViewPager(pager, new  BaseTabLayout.OnSimpleListener() {
             @Override
-            public void onTabSelected(Object msg, int type)
+            public void onTabSelected(Object tag, int position)
             {
 
             }
@@ -195,7 +195,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
         netWorkPlay();
 
 
-        tenSecondsRefreshVideoSave();
+        thirtySecondsRefreshVideoSave();
     }
 
     private boolean isFirstShow=true;
@@ -329,12 +329,6 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
                     //播放视频
                     reference.netWorkPlay();
                 }else {
-                    // times is a count of seconds. For 90061 it gives day 1, leaving 3661, then
-                    // hour 1, leaving 61, then minute 1.
-                    long day = times / 86400; int residueTime=(int)times-(int)day *86400;
-                    long hour=residueTime/3600; residueTime=residueTime-(int)hour *3600;
-                    long minute=residueTime/60;
-
                     // The handler re-posts itself every 1000 ms with one second less. When the
                     // count reaches 0 or below, it starts playback through netWorkPlay instead.
                     Message processMessage = Message.obtain();
@@ -979,7 +973,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
      * the Handler's thread runs. The Handler uses the looper of the calling thread, which is the
      * main thread when this is called from init.
      */
-    private void tenSecondsRefreshVideoSave(){
+    private void thirtySecondsRefreshVideoSave(){
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -1008,7 +1002,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
                     }
                 }
                 if(isDestroyed()){return;}
-                tenSecondsRefreshVideoSave();
+                thirtySecondsRefreshVideoSave();
             }
         },30*1000  );
         // zhiboAutoAlert runs each time the next report is scheduled. It does nothing for playback
