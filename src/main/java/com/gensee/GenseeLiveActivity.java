@@ -141,7 +141,7 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
 
         tablayout.setSimpleViewPager(pager, new BaseTabLayout.OnSimpleListener() {
             @Override
-            public void onTabSelected(Object position, int select) {
+            public void onTabSelected(Object tag, int position) {
 
             }
         });
@@ -160,7 +160,7 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
         clOrientationDetector = new CLOrientationDetector(activity);
     }
 
-    private void changeNetWork(String NetWorkType, String no, String yes, String exitStr, NetWorkListener listener) {
+    private void changeNetWork(String NetWorkType, String allTitle, String yes, String exitStr, NetWorkListener listener) {
         // Once canNewFlow_LIVE is set, the network type is no longer checked and playback starts
         // directly. It is a static constant flag, so this holds for later sessions too.
         if (Constant.canNewFlow_LIVE) {
@@ -176,7 +176,7 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
 
             // On a mobile network the warning is shown once. The flag is then set, so later calls
             // go straight to play. With no connection, play is never called.
-            toast(no);
+            toast(allTitle);
             Constant.canNewFlow_LIVE = true;
             listener.play();
         }
@@ -305,16 +305,6 @@ public class GenseeLiveActivity extends BaseActivity implements View.OnClickList
                     //倒计时结束
                     activity.netWorkPlay();
                 } else {
-                    long day = 24 * 60 * 60; //得出0 -1天的剩余秒数
-                    // This strips whole days from the remaining seconds. With day = 86400, 90061
-                    // gives 3661. The next step strips whole hours, so 3661 gives 61, and minutes
-                    // becomes 1.
-                    long daySurplus = date - (int) (date / day) * day;
-                    long hour = 60 * 60; //得出0 -1小时剩余秒数
-                    long hourSurplus = daySurplus - (int) (daySurplus / hour) * hour;
-                    long minute = 60; //得出剩余分钟数
-                    long minutes = hourSurplus / minute;
-
                     Message message = Message.obtain();
                     message.what = activity.COUNT_DOWN;
                     message.obj = date - 1;
