@@ -167,26 +167,26 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 	}
 
 	private int getLastVisiblePosition() {
-		int visibleFaset;
+		int lastVisible;
 		switch (layoutManagerType) {
 			case TYPE_LINEAR:
-				visibleFaset = linearLayoutManager.findLastCompletelyVisibleItemPosition();
+				lastVisible = linearLayoutManager.findLastCompletelyVisibleItemPosition();
 				break;
 			case TYPE_GRID:
-				visibleFaset =	gridLayoutManager.findLastCompletelyVisibleItemPosition();
+				lastVisible =	gridLayoutManager.findLastCompletelyVisibleItemPosition();
 				break;
 			case TYPE_STAGGERED:
 				// A staggered grid reports one last position per span, so the array is sized to
 				// the span count.
 				final int[] lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];
-				visibleFaset = getMaxPosition(staggeredGridLayoutManager.
+				lastVisible = getMaxPosition(staggeredGridLayoutManager.
 						findLastCompletelyVisibleItemPositions(lastPositions));
 				break;
 			default:
-				visibleFaset = 0;
+				lastVisible = 0;
 				break;
 		}
-		return visibleFaset;
+		return lastVisible;
 	}
 
 	/**
@@ -268,11 +268,11 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 	}
 
 	///自定义条目的view type，默认返回position
-	public int getCustomViewType(int viewType)
+	public int getCustomViewType(int position)
     {
 	    // Returning the position by default gives each row its own view type unless a subclass
 	    // groups them.
-	    return viewType;
+	    return position;
     }
 
 
@@ -322,7 +322,7 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 		return 0;
 	}
 	//返回头部变更holder
-	public BaseHeaderViewHolder getHeaderHolder(Context context, ViewGroup parent, View moreView){
+	public BaseHeaderViewHolder getHeaderHolder(Context context, ViewGroup parent, View headerView){
 		return null;
 	}
 
