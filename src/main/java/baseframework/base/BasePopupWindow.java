@@ -144,8 +144,8 @@ abstract public class BasePopupWindow {
     /**
      * Both offsets are passed to PopupWindow unchanged, and PopupWindow takes pixels.
      */
-    public void showAsDropDown(int xoffInDp,int yoffInDp) {
-        showAsDropDown(anchroView,xoffInDp,yoffInDp);
+    public void showAsDropDown(int xoff,int yoff) {
+        showAsDropDown(anchroView,xoff,yoff);
     }
 
     public void showAsDropDown(View anchor) {
@@ -159,12 +159,12 @@ abstract public class BasePopupWindow {
 
     /**
      * Shows the popup below the anchor view with the given gravity
-     * @param xoffInDp
-     * @param yoffInDp
+     * @param xoff
+     * @param yoff
      * @param gravity
      */
-    public void showAsDropDown(int xoffInDp,int yoffInDp,int gravity) {
-        showAsDropDown(anchroView,xoffInDp,yoffInDp,gravity);
+    public void showAsDropDown(int xoff,int yoff,int gravity) {
+        showAsDropDown(anchroView,xoff,yoff,gravity);
     }
 
     public void showAsDropDown(int gravity) {
