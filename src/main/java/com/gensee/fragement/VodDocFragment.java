@@ -38,8 +38,8 @@ public class VodDocFragment extends DocFragment implements VODPlayer.OnVodPlayLi
      * The player must be passed in here. init() only takes effect once the fragment is added, so
      * calling it from the constructor leaves speepds unset until init runs again.
      */
-    public VodDocFragment(boolean isDocFull, VODPlayer mGSVodPlayer) {
-        super(isDocFull);
+    public VodDocFragment(boolean isMainView, VODPlayer mGSVodPlayer) {
+        super(isMainView);
         this.mVodPlayer = mGSVodPlayer;
         init();
 
