@@ -539,7 +539,6 @@ public class AliPlayerUI extends UniComponent<View> {
 
     //视屏截图
     private void sourceVideoSnapShot(Bitmap bitmap, int width, int height) {
-        Activity currentActivity = (Activity) mUniSDKInstance.getContext();
         // The bitmap is written on a worker thread so file I/O stays off the UI thread. The JS
         // callback is then invoked back on the UI thread.
         ThreadUtils.runOnSubThread(new Runnable() {
@@ -596,11 +595,11 @@ public class AliPlayerUI extends UniComponent<View> {
                 // The IP lookup below is a blocking network call, so this whole chain runs on a
                 // worker thread. If it fails, the IP part is null and the request asks about the
                 // device's own address instead.
-                String ipAddress = "http://ip-api.com/json/" + getIp();
-                Log.e("AliyunPlayerUI>>", "ipAddress=>" + ipAddress);
+                String lookupUrl = "http://ip-api.com/json/" + getIp();
+                Log.e("AliyunPlayerUI>>", "ipAddress=>" + lookupUrl);
 
                 OkHttpClient client = new OkHttpClient();
-                Request request = new Request.Builder().url(ipAddress).build();
+                Request request = new Request.Builder().url(lookupUrl).build();
                 client.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
