@@ -9,7 +9,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
     private int bgColor;
     private int textColor;
     private int mSize;
-    private int textSize = 5;
+    private int textSizeReduction = 5;
     // corner radius
     private int mRadius;
     // fill the background or only stroke it
@@ -89,9 +89,9 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         paint.setColor(textColor);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(originStroke);
-        // The text is shrunk by textSize (5 px) unless that would leave a size of 0 or less. For
-        // example, 40 becomes 35, and 4 stays 4.
-        paint.setTextSize(originTextSize-textSize>0?originTextSize-textSize:originTextSize);
+        // The text is shrunk by textSizeReduction (5 px) unless that would leave a size of 0 or
+        // less. For example, 40 becomes 35, and 4 stays 4.
+        paint.setTextSize(originTextSize-textSizeReduction>0?originTextSize-textSizeReduction:originTextSize);
 
         // draw the text centered in the background rect
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
