@@ -168,20 +168,20 @@ public abstract class HtmlTag {
 		return getHtmlCssValue(textStyleMore,"text-decoration-line");
 	}
 	
-	public String getTextColorPattern(String backgroundColorPattern){
+	public String getTextColorPattern(String style){
 		String textColorPattern = null;
 		// Looked up first because a "color" prefix would not match it.
-		textColorPattern = getHtmlCssValue(backgroundColorPattern,"text-color");
+		textColorPattern = getHtmlCssValue(style,"text-color");
 		if(TextUtils.isEmpty(textColorPattern))
-			textColorPattern = getHtmlCssValue(backgroundColorPattern,"color");
+			textColorPattern = getHtmlCssValue(style,"color");
 		return textColorPattern;
 	}
 
-	public String getBackgroundColorPattern(String backgroundColorPattern){
+	public String getBackgroundColorPattern(String style){
 		// Tried first because the shorter "background" prefix would also match "background-color".
-		String colorPattern = getHtmlCssValue(backgroundColorPattern,"background-color");
+		String colorPattern = getHtmlCssValue(style,"background-color");
 		if(TextUtils.isEmpty(colorPattern))
-			colorPattern = getHtmlCssValue(backgroundColorPattern,"background");
+			colorPattern = getHtmlCssValue(style,"background");
 		return colorPattern;
 	}
 	
