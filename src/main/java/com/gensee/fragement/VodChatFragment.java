@@ -30,7 +30,7 @@ import uni.ujigu.io.uniplugin_module.R;
 
 /**
  * Shows the paged chat history of a VOD through a load-more list. The page to ask for next is kept
- * in position.
+ * in nextPage.
  */
 public class VodChatFragment extends BaseFragment {
 
@@ -41,7 +41,7 @@ public class VodChatFragment extends BaseFragment {
     /**
      * Pages start at 1. Every reply moves this to the page after the one received.
      */
-    private int position = 1;
+    private int nextPage = 1;
     private ArrayList<ChatMsg> msgs;
 
     /**
@@ -85,7 +85,7 @@ public class VodChatFragment extends BaseFragment {
 
     private void getChatHistory() {
         if (vodSite != null && isAdded()) {
-            vodSite.getChatHistory(vodId, position);
+            vodSite.getChatHistory(vodId, nextPage);
         }
     }
 
@@ -93,15 +93,15 @@ public class VodChatFragment extends BaseFragment {
      * The callback may come off the UI thread. The list is changed here and then given to the
      * adapter on the UI thread.
      */
-    public void onChatHistory(String vkey, final List<ChatMsg> chats, final int pos, final boolean hasMore) {
+    public void onChatHistory(String vkey, final List<ChatMsg> chats, final int page, final boolean hasMore) {
         if (msgs == null) {
             msgs = new ArrayList<ChatMsg>();
         }
         // Page 1 replaces the list, and later pages are added to it.
-        if (pos == 1) {
+        if (page == 1) {
             msgs.clear();
         }
-        position = pos + 1;
+        nextPage = page + 1;
         if (chats != null && chats.size() != 0)
             msgs.addAll(chats);
         Activity activity = getActivity();
@@ -111,7 +111,7 @@ public class VodChatFragment extends BaseFragment {
             public void run() {
                 loadmoreAdapter.setNewDatas(msgs);
                 if (hasMore) loadmoreAdapter.setLoadSuccess();
-                else if (pos != 1 || msgs.size() != 0) {
+                else if (page != 1 || msgs.size() != 0) {
                     loadmoreAdapter.setDataDrain();
                 }
 

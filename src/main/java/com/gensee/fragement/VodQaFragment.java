@@ -58,9 +58,9 @@ public class VodQaFragment extends BaseFragment {
         loadmoreAdapter.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                // Requests the next page. position already holds the last received pageId + 1.
+                // Requests the next page. nextPage already holds the last received pageId + 1.
                 // vodSite must be set by then, because this path has no null check.
-                vodSite.getQaHistory(vodId, position);
+                vodSite.getQaHistory(vodId, nextPage);
             }
         });
         impqaview.setAdapter(loadmoreAdapter);
@@ -74,7 +74,7 @@ public class VodQaFragment extends BaseFragment {
     private void getQaHistory() {
         if (vodSite == null) return;
         if (!isAdded()) return;
-        vodSite.getQaHistory(vodId, position);
+        vodSite.getQaHistory(vodId, nextPage);
     }
 
     private VodSite vodSite;
@@ -89,7 +89,7 @@ public class VodQaFragment extends BaseFragment {
     /**
      * Next page to request. Pages start at 1.
      */
-    private int position = 1;
+    private int nextPage = 1;
     private ArrayList<QAMsg> msgs;
 
     /**
@@ -103,7 +103,7 @@ public class VodQaFragment extends BaseFragment {
         if (pageId == 1) {
             msgs.clear();
         }
-        position = pageId + 1;
+        nextPage = pageId + 1;
         if (_list != null && _list.size() != 0) {
             msgs.addAll(_list);
         }
