@@ -146,17 +146,15 @@ public class DragView extends FrameLayout {
             @Override
             public int getViewHorizontalDragRange(@NonNull View child) {
                 //拖动范围
-                int right = getMeasuredWidth() - child.getMeasuredWidth();
                 // The helper only starts a drag from onInterceptTouchEvent when this range is
                 // positive. Because the child consumes its own touches, a zero range would make it
                 // undraggable.
-                return right;
+                return getMeasuredWidth() - child.getMeasuredWidth();
             }
 
             @Override
             public int getViewVerticalDragRange(@NonNull View child) {
-                int bottom = getMeasuredHeight() - child.getMeasuredHeight();
-                return bottom;
+                return getMeasuredHeight() - child.getMeasuredHeight();
             }
         });
     }
