@@ -710,8 +710,7 @@ public class Camera2Impl extends BaseCamera {
                 if (TextUtils.equals(id, "" + cameraIndex)) {
                     // characteristics still holds the values loaded for the current cameraIndex in
                     // _doOpenCamera.
-                    Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                    curFacing = facing;
+                    curFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
                     break;
                 }
             }
