@@ -279,7 +279,7 @@ public class VodQaHolder extends BaseQaHolder implements BaseQaAdapter.OnQaAdapt
 
     @Override
     public void refreshMsg(List<RtQaMsg> msgs, boolean bLoaded) {
-        refreshMsg(20000, msgs, bLoaded);
+        refreshMsg(MESSAGE_UPDATE_QA_UI, msgs, bLoaded);
     }
 
 
