@@ -419,14 +419,14 @@ public class GenseeUtils {
                                 R.drawable.warming_bg,
                                 R.drawable.diagnose_failure);
                     } else {
-                        boolean scrScc = reportRet != null
+                        boolean reportSucceeded = reportRet != null
                                 && (reportRet.contains("<result>ok</result>") || reportRet.contains(".zip"));
                         GenseeToast.showToast(
                                 context,
-                                scrScc ? context.getString(R.string.gl_diagnosis_end) : context.getString(R.string.gl_diagnosis_fail),
+                                reportSucceeded ? context.getString(R.string.gl_diagnosis_end) : context.getString(R.string.gl_diagnosis_fail),
                                 true,
                                 R.drawable.warming_bg,
-                                scrScc ? R.drawable.diagnose_ok : R.drawable.diagnose_failure);
+                                reportSucceeded ? R.drawable.diagnose_ok : R.drawable.diagnose_failure);
                     }
                 }
             });
@@ -578,8 +578,7 @@ public class GenseeUtils {
     }
 
     public static boolean isLandscape(Context context) {
-        boolean mIsLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-        return mIsLandscape;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static int getVideoCaptureOrientation(int orientation) {
@@ -750,9 +749,7 @@ public class GenseeUtils {
     public static boolean isScreenLocked(Context context) {
         KeyguardManager km = (KeyguardManager) context
                 .getSystemService(Context.KEYGUARD_SERVICE);
-        boolean inKeyguardRestrictedInputMode = km
-                .inKeyguardRestrictedInputMode();
-        return inKeyguardRestrictedInputMode;
+        return km.inKeyguardRestrictedInputMode();
     }
 
     public static String checkStr(String str) {
@@ -1032,8 +1029,8 @@ public class GenseeUtils {
     /**
      * 将分转换成人民币格式（元），保留2位小数
      */
-    public static String getRMBText(int min) {
-        double value = min / 100.0;
+    public static String getRMBText(int fen) {
+        double value = fen / 100.0;
         DecimalFormat df = new DecimalFormat("0.00");
         return df.format(value);
     }
