@@ -758,8 +758,8 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
      */
     public void updateTitle(String name) {
         if (!TextUtils.isEmpty(name) && tv_room_title != null) {
-            String methodName = GenseeUtils.formatTitleLength(name);
-            tv_room_title.setText(methodName);
+            String title = GenseeUtils.formatTitleLength(name);
+            tv_room_title.setText(title);
         }
     }
 
@@ -1129,10 +1129,10 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
             post(new Runnable() {
                 @Override
                 public void run() {
-                    String methodName = GenseeUtils.formatText(name, 12);
+                    String shortName = GenseeUtils.formatText(name, 12);
                     danmaku.addRewardDanmaku(
                             RewardDanmaku.getLevelByTotalReword(number),
-                            methodName + " " + getString(R.string.gl_gs_tip_tiped));
+                            shortName + " " + getString(R.string.gl_gs_tip_tiped));
                 }
             });
         }
