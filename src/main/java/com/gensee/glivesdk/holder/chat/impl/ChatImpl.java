@@ -328,13 +328,13 @@ public class ChatImpl extends AbstractChatImpl implements IChatCallBack, RTLive.
     }
 
     @Override
-    public void onChatCensor(long pcId, String censorMsgId) {
-        GenseeLog.i(TAG, "onChatCensor userId = "+pcId+ " msgId = "+ censorMsgId);
+    public void onChatCensor(long userId, String censorMsgId) {
+        GenseeLog.i(TAG, "onChatCensor userId = "+userId+ " msgId = "+ censorMsgId);
         // Removal runs on the thread pool, not on the callback thread.
         ThreadPool.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                MsgQueue.getIns().removeMsg(pcId, censorMsgId);
+                MsgQueue.getIns().removeMsg(userId, censorMsgId);
             }
         });
     }
