@@ -113,9 +113,9 @@ public class QaImpl  extends AbstractQaImpl implements IQACallback, OnQaSelfEnab
     }
 
     @Override
-    public void onQaSettingUpdate(boolean bDispatch, boolean bTrue, boolean isQAEnable) {
+    public void onQaSettingUpdate(boolean bDispatch, boolean autoPublish, boolean isQAEnable) {
         isAutoDispatchQuestion.set(bDispatch);
-        isAutoPublishQuestion.set(bTrue);
+        isAutoPublishQuestion.set(autoPublish);
 
         // The old value is compared before the set below, so both listeners are told only when
         // availability actually changes.
@@ -133,12 +133,12 @@ public class QaImpl  extends AbstractQaImpl implements IQACallback, OnQaSelfEnab
         // differs from the saved preference, the saved value is pushed back. The flag is cleared
         // either way.
         if (bQaUpdateSetting) {
-            boolean autoPublish = GLiveSharePreferences.getIns()
+            boolean savedAutoPublish = GLiveSharePreferences.getIns()
                     .getBoolean("KEY_QA_AUTO_PUBLISH");
             GenseeLog.d("qaSetState isAutoDispatchQuestion = " + bDispatch
-                    + " isAutoPublishQuestion = " + bTrue + " bTrue = " + autoPublish
+                    + " isAutoPublishQuestion = " + autoPublish + " savedAutoPublish = " + savedAutoPublish
                     + " isQAEnable = " + isQAEnable);
-            if (bTrue != autoPublish) {
+            if (autoPublish != savedAutoPublish) {
                 RTLive.getIns().qaSetState(bDispatch, autoPublish, isQAEnable);
             }
             bQaUpdateSetting = false;
@@ -334,14 +334,14 @@ public class QaImpl  extends AbstractQaImpl implements IQACallback, OnQaSelfEnab
      * is only added locally under a random id ending in "_self", with owner id -1 if self is
      * unknown.
      */
-    public void sendQaMsg(String q) {
+    public void sendQaMsg(String question) {
         if (isQaEnalbe.get()) {
             if (selfQaEnable.get()) {
-                RTLive.getIns().sendQaMsg(q);
+                RTLive.getIns().sendQaMsg(question);
             } else {
                 UserInfo user = RTLive.getIns().getSelf();
                 String qid = UUID.randomUUID().toString();
-                addMsg(qid + "_self", q, user == null ? "" : user.getName(), "",
+                addMsg(qid + "_self", question, user == null ? "" : user.getName(), "",
                         "", "", Calendar.getInstance().getTimeInMillis(),
                         0, user == null ? -1 : user.getId(), false);
             }
