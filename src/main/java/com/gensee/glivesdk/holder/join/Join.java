@@ -327,11 +327,10 @@ public class Join implements RtComp.Callback{
         if(joinParams.getAppServiceType() == 0){
             String webcastId = "";
             if(rtToken != null){
-                String mRtToken = rtToken;
                 String keyConfID = "ConfID=";
                 // rtToken is expected to hold "ConfID=" followed later by a newline.
                 // "…ConfID=abc\n…" gives "abc".
-                String webcastIdPair = mRtToken.substring(mRtToken.indexOf(keyConfID) + keyConfID.length());
+                String webcastIdPair = rtToken.substring(rtToken.indexOf(keyConfID) + keyConfID.length());
                 webcastId = webcastIdPair.substring(0, webcastIdPair.indexOf('\n'));
             }else if(loginResEntity != null){
                 webcastId = loginResEntity.getWebcastId();
