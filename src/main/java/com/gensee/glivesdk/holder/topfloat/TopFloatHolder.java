@@ -77,10 +77,9 @@ public abstract class TopFloatHolder extends BaseHolder  {
      * @param mode 竖版/横版
      */
     public void setRequestedOrientation(int mode) {
-        int uimode = this.uimode;
         // Outside full screen the request is dropped, but processSmallOrientation and
         // processBigOrientation still record mCurrentOrient.
-        if ((uimode & UI_FULLSCREEN) != UI_FULLSCREEN) {
+        if ((this.uimode & UI_FULLSCREEN) != UI_FULLSCREEN) {
             return ;
         }
 
