@@ -54,7 +54,7 @@ public abstract class BaseLiveActivity extends ImageBaseActivity implements
     /**
      * Starts as the exception status (1) until a subclass sets the normal one (0).
      */
-    protected int nExitStatus = 1; // 0正常 1异常
+    protected int nExitStatus = EXIT_EXCEPTION; // 0正常 1异常
     private static final String APP_START_TYPE = "APP_START_TYPE";
     private String appStartType = "";
     /**

@@ -153,7 +153,7 @@ public class PortraitLiveActivity extends BaseLiveActivity implements View.OnCli
     public void exit() {
         // Resetting the status here means onDestroy does not also run exceptionExit, which runs
         // only when the status is 1.
-        nExitStatus = 0;
+        nExitStatus = EXIT_NORMAL;
         removeCache();
         super.exit();
     }
@@ -241,7 +241,7 @@ public class PortraitLiveActivity extends BaseLiveActivity implements View.OnCli
         portraitLiveHolder.onDestroy();
         removeCache();
 
-        if (nExitStatus == 1) {
+        if (nExitStatus == EXIT_EXCEPTION) {
             exceptionExit();
         }
     }
