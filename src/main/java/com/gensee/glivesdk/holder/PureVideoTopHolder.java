@@ -174,7 +174,7 @@ public class PureVideoTopHolder extends BaseHolder implements RTLive.OnNetworkRe
                         iv_switch_camera.setVisibility(View.VISIBLE);
                     }
                 }
-                if (model == 2) {
+                if (model == CAST_MODLE) {
                     RTLive.getIns().videoOpenCamera();
                 } else {
                     ((PureVideoLiveActivity) getContext()).showGSVideoView();
@@ -188,7 +188,7 @@ public class PureVideoTopHolder extends BaseHolder implements RTLive.OnNetworkRe
             } else {// 关闭视频
                 iv_switch_camera.setVisibility(View.GONE);
                 ((PureVideoLiveActivity) getContext()).clearFocusUI();
-                if (model == 2) {
+                if (model == CAST_MODLE) {
                     RTLive.getIns().videoCloseCamera();
                     // With the camera closed, the mic level view takes over the preview area and
                     // starts its executor.
@@ -864,7 +864,7 @@ public class PureVideoTopHolder extends BaseHolder implements RTLive.OnNetworkRe
             public void run() {
                 iv_cast_pause.setVisibility(View.GONE);// 暂停直播
                 if (!RTLive.getIns().isVideoCameraOpen()) {// 视频关闭状态UI
-                    iv_camera_close.setTag(1);// 视频模式
+                    iv_camera_close.setTag(VIDEO_MODLE);// 视频模式
                     iv_camera_close.setImageResource(R.drawable.gl_selector_video_option);// 摄像头
                     iv_camera_close.setSelected(false);
                 }
