@@ -467,7 +467,7 @@ public class PublishLiveDocHolder extends AbstractLiveDocHolder implements OnPag
      */
     @Override
     public void onPageOpenFileFailure(final int i) {
-        onPageOpenComplete(i, -1000000);
+        onPageOpenComplete(i, PAGE_OPEN_FAILURE);
     }
 
 
@@ -518,9 +518,9 @@ public class PublishLiveDocHolder extends AbstractLiveDocHolder implements OnPag
      * 显示文档holder
      */
     @Override
-    public void show(boolean swf) {
+    public void show(boolean show) {
         docViewGx.setVisibility(View.VISIBLE);
-        super.show(swf);
+        super.show(show);
     }
 
     protected void onContentSwitchClick() {
