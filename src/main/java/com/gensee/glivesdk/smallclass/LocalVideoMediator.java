@@ -73,26 +73,26 @@ public class LocalVideoMediator implements VideosManager.OnSelfRostrumAskListenr
             @Override
             public void run() {
                 // from / to are the self video state codes 0, 1 and 2 reported by VideosManager
-                if (from == 0 && to == 2) {
+                if (from == VideosManager.ONNONE && to == VideosManager.ONASK) {
                     localVideoHolder.removeView();
 
                     processCameraMicView(true);
                     liveVideoHolder.setMicInVisible();
-                } else if (from == 1 && to == 2) {
+                } else if (from == VideosManager.ONROSTRUM && to == VideosManager.ONASK) {
 //                    小视频 摄像头 打开
                     processCameraMicView(true);
                     liveVideoHolder.setMicInVisible();
-                } else if (from == 0 && to == 1) {
+                } else if (from == VideosManager.ONNONE && to == VideosManager.ONROSTRUM) {
 //                    小视频 摄像头 关闭
                     processCameraMicView(false);
-                } else if (from == 2 && to == 1) {
+                } else if (from == VideosManager.ONASK && to == VideosManager.ONROSTRUM) {
                     removeLocalVideoView();
                     liveVideoHolder.activedSelf(true);
 //                    小视频 摄像头 关闭
                     processCameraMicView(false);
-                } else if (from == 1 && to == 0) {
+                } else if (from == VideosManager.ONROSTRUM && to == VideosManager.ONNONE) {
                     processCameraMicView(false);
-                } else if (from == 2 && to == 0) {
+                } else if (from == VideosManager.ONASK && to == VideosManager.ONNONE) {
                     removeLocalVideoView();
                     liveVideoHolder.activedSelf(false);
 //                    小视频 摄像头 关闭
