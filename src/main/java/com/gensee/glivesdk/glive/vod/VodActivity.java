@@ -233,7 +233,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
 
         mVodMidTabsHolder.layout(bundle);
         // bit 1: full screen
-        if ((mVodTopFloatHolder.getUIMode() & 1) == 1) {
+        if ((mVodTopFloatHolder.getUIMode() & VodTopFloatHolder.UI_FULLSCREEN) == VodTopFloatHolder.UI_FULLSCREEN) {
             linLoadPro.setLayoutParams(mVodTopFloatHolder.getFullParam());
         } else {
             linLoadPro.setLayoutParams(mVodTopFloatHolder.getTopLayoutParam());
@@ -243,7 +243,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
     private void update() {
         // Bit 4 of the UI mode means the document owns tab 1, so the tab is labelled "doc".
         // Otherwise it is labelled "video".
-        boolean isDocFirst = 4 == (mVodTopFloatHolder.getUIMode() & 4);
+        boolean isDocFirst = VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO == (mVodTopFloatHolder.getUIMode() & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO);
         mVodMidTabsHolder.updateTabText(VodMidTabsHolder.ACTIVE_TAB1, getString(isDocFirst ? R.string.gl_doc : R.string.gl_video));
     }
 
@@ -254,7 +254,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
         if (id == R.id.lyTab1) {
             // Tab 1 shows whichever of document or video bit 4 assigns to it. Every other tab
             // hides that pane.
-            if (4 == (uiMode & 4)) {
+            if (VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO == (uiMode & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO)) {
                 mVodDocHolder.show(true);
             } else {
                 mVodVideoHolder.show(true);
@@ -265,7 +265,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
             mVodChapterHolder.show(false);
 
         } else if (id == R.id.lyTab2) {
-            if (4 == (uiMode & 4)) {
+            if (VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO == (uiMode & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO)) {
                 mVodDocHolder.show(false);
             } else {
                 mVodVideoHolder.show(false);
@@ -275,7 +275,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
             mVodChapterHolder.show(false);
 
         } else if (id == R.id.lyTab3) {
-            if (4 == (uiMode & 4)) {
+            if (VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO == (uiMode & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO)) {
                 mVodDocHolder.show(false);
             } else {
                 mVodVideoHolder.show(false);
@@ -285,7 +285,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
             mVodChatHolder.show(false);
             mVodChapterHolder.show(false);
         } else if (id == R.id.lyTab4) {
-            if (4 == (uiMode & 4)) {
+            if (VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO == (uiMode & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO)) {
                 mVodDocHolder.show(false);
             } else {
                 mVodVideoHolder.show(false);
@@ -314,7 +314,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
     public void showFullScreen(int uiMode) {
 
         // This sets bit 1, the full-screen bit, in the shared UI mode.
-        mVodTopFloatHolder.updateUIMode(1, true);
+        mVodTopFloatHolder.updateUIMode(VodTopFloatHolder.UI_FULLSCREEN, true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mVodTopFloatHolder.showFullScreen(true);
 
@@ -323,7 +323,7 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
         linLoadPro.setLayoutParams(mVodTopFloatHolder.getFullParam());
         // Bit 2 picks which pane fills the screen: set means video, clear means document. The
         // other pane is hidden and its own buttons are dismissed.
-        if ((uiMode & 2) == 2) {
+        if ((uiMode & VodTopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == VodTopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
             mVodVideoHolder.showFullScreen();
             mVodDocHolder.show(false);
             mVodVideoHolder.continueShowBtn();
@@ -349,8 +349,8 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
         // This checks the mode from before the rotation. If full screen was already on, the
         // activity stays full screen in portrait, and neither bit 1 nor the window flag is
         // cleared.
-        if ((uiMode & 1) == 1) {//上次是全屏幕进行显示
-            if ((uiMode & 2) == 2) {
+        if ((uiMode & VodTopFloatHolder.UI_FULLSCREEN) == VodTopFloatHolder.UI_FULLSCREEN) {//上次是全屏幕进行显示
+            if ((uiMode & VodTopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == VodTopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
                 mVodTopFloatHolder.showFullScreen(true);
                 mVodVideoHolder.continueShowBtn();
                 mVodVideoHolder.delayDismissFloatBtns();
@@ -366,14 +366,14 @@ public class VodActivity extends NetStatusActivity implements View.OnClickListen
 
             // This clears the full-screen bit and the window flag together, so the mode and the
             // window stay in step.
-            mVodTopFloatHolder.updateUIMode(1, false);
+            mVodTopFloatHolder.updateUIMode(VodTopFloatHolder.UI_FULLSCREEN, false);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             mVodTopFloatHolder.showFullScreen(false);
             linLoadPro.setLayoutParams(mVodTopFloatHolder.getTopLayoutParam());
 
             // With bit 4 set, the video takes the top area and the document goes back to its own
             // layout. Otherwise the two positions are swapped.
-            if ((uiMode & 4) == 4) {
+            if ((uiMode & VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO) == VodTopFloatHolder.UI_NORSCREEN_TOP_VIDEO) {
                 // 则视频在小区域
                 mVodDocHolder.layout(mVodDocHolder.getLayoutParam());
 

@@ -14,6 +14,7 @@ import com.gensee.glivesdk.glive.live.BaseLiveActivity;
 import com.gensee.glivesdk.glive.live.LiveAcitivity;
 import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.CountBarHolder;
+import com.gensee.glivesdk.holder.topfloat.TopFloatHolder;
 import com.gensee.glivesdk.util.AnimationUtils;
 import com.gensee.glivesdk.util.ResManager;
 import com.gensee.glivesdk.view.Danmaku;
@@ -207,7 +208,7 @@ public class PublishLiveDocHolder extends AbstractLiveDocHolder implements OnPag
         boolean ui;
         // The disconnected notice needs bit 1 set and bit 2 clear. For example, uiMode 1 shows it
         // when there is no network, while 3 or 0 hide it.
-        if ((uiMode & 1) == 1 && (uiMode & 2) != 2) {
+        if ((uiMode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (uiMode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
             ui = true;
         } else {
             ui = false;
@@ -320,7 +321,7 @@ public class PublishLiveDocHolder extends AbstractLiveDocHolder implements OnPag
      */
     private boolean isFullScreen() {
         int uiMode = ((LiveAcitivity) getContext()).getUIMode();
-        return (uiMode & 1) == 1;
+        return (uiMode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN;
     }
 
     /**

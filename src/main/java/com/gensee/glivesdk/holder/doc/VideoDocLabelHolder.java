@@ -26,6 +26,7 @@ import com.gensee.doc.LINE_SIZE;
 import com.gensee.glivesdk.core.RTLive;
 import com.gensee.glivesdk.glive.live.LiveAcitivity;
 import com.gensee.glivesdk.glivesdk.R;
+import com.gensee.glivesdk.holder.topfloat.TopFloatHolder;
 import com.gensee.glivesdk.smallclass.VideosManager;
 import com.gensee.glivesdk.util.GenseeUtils;
 import com.gensee.glivesdk.util.ResManager;
@@ -468,7 +469,7 @@ public class VideoDocLabelHolder extends DocLabelHolder implements ColorBar.Colo
             int uiMode = ((LiveAcitivity) getContext()).getUIMode();
             // In this branch layoutParams.bottomMargin is not assigned, so the document view keeps
             // whatever bottom margin it had before.
-            if ((uiMode & 1) == 1 && (uiMode & 2) != 2) {
+            if ((uiMode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (uiMode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
                 if (VideosManager.getInstance().isHideMultiVideoAtFullScreen()) {
                     bottomMargin = GenseeUtils.dp2px(getContext(), 30.0F);
                 } else {
@@ -635,7 +636,7 @@ public class VideoDocLabelHolder extends DocLabelHolder implements ColorBar.Colo
      */
     public void processShowDocLabel(int uiMode) {
         // Only the bars are hidden here; the document view's margins are not reset.
-        if ((uiMode & 1) == 1 && (uiMode & 2) == 2) {
+        if ((uiMode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (uiMode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
             // 两个模式位都置位时，收回涂鸦工具
             exitPenLabel();
             return;

@@ -20,6 +20,7 @@ import com.gensee.glivesdk.glive.live.LiveAcitivity;
 import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.doc.ReceiverLiveDocHolder;
 import com.gensee.glivesdk.holder.medalpraise.medal.OnCheckSelectDocTabListener;
+import com.gensee.glivesdk.holder.topfloat.TopFloatHolder;
 import com.gensee.glivesdk.rx.RxBus;
 import com.gensee.glivesdk.rx.RxDisposableManager;
 import com.gensee.glivesdk.rx.RxEvent;
@@ -238,7 +239,7 @@ public class LiveMidTabsHolder extends MidTabsHolder implements ReceiverLiveDocH
         int uiMode = liveAcitivity.getUIMode();
         // The pulse survives only while a tab other than tab1 is active and bit 4 is set, the
         // exact start condition in onDocGotoPage. Base activeTab calls this on every tab change.
-        if (activeTabId == R.id.lyTab1 || (uiMode & 4) != 4) {
+        if (activeTabId == R.id.lyTab1 || (uiMode & TopFloatHolder.UI_NORSCREEN_TOP_VIDEO) != TopFloatHolder.UI_NORSCREEN_TOP_VIDEO) {
             if (null != aminmSet) {
                 aminmSet.cancel();
                 aminmSet = null;
@@ -254,7 +255,7 @@ public class LiveMidTabsHolder extends MidTabsHolder implements ReceiverLiveDocH
             public void run() {
                 LiveAcitivity liveAcitivity = (LiveAcitivity) GenseeUtils.getActivityFromView(tab1);
                 int uiMode = liveAcitivity.getUIMode();
-                if (activeTabId != R.id.lyTab1 && (uiMode & 4) == 4) {
+                if (activeTabId != R.id.lyTab1 && (uiMode & TopFloatHolder.UI_NORSCREEN_TOP_VIDEO) == TopFloatHolder.UI_NORSCREEN_TOP_VIDEO) {
                     startAnimation();
                     return;
                 }

@@ -27,6 +27,7 @@ import com.gensee.glivesdk.glive.pad.PadReceiverActivity;
 import com.gensee.glivesdk.glivesdk.R;
 import com.gensee.glivesdk.holder.IPadVDClickListener;
 import com.gensee.glivesdk.holder.IVDClickListener;
+import com.gensee.glivesdk.holder.topfloat.TopFloatHolder;
 import com.gensee.glivesdk.holder.video.AbstractLiveVideoHolder;
 import com.gensee.glivesdk.holder.video.VideoViewTouchHolder;
 import com.gensee.glivesdk.permission.PermissionUtils;
@@ -198,8 +199,8 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
         int mode = ((PadReceiverActivity) getContext()).getUIMode();
         // Stays visible even when asked to hide if the UI mode has both bit 1 and bit 8 set. For
         // example, mode 9 (1|8) keeps it shown, while mode 1 lets it hide.
-        boolean isShow2 = isShow || ((mode & 1) == 1 &&
-                (mode & 8) == 8);
+        boolean isShow2 = isShow || ((mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN &&
+                (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) == TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW);
         GenseeLog.d(TAG, "show isShow2 = " + isShow2);
         super.show(isShow2);
         showVideoView(isShow2);
@@ -458,7 +459,7 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
      */
     public void switchVideoSomeStatus() {
         if (RTLive.getIns().haveVideo()) {// 有视频流
-            if ((((PadReceiverActivity) getContext()).getUIMode() & 1) == 1) {
+            if ((((PadReceiverActivity) getContext()).getUIMode() & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN) {
                 mVdBarHolder.showVideoSwitchBtn(false);
             } else {
                 mVdBarHolder.showVideoSwitchBtn(!RTLive.getIns().isSelfVideoActiveId() || RTLive.getIns().isAsPlaying() || RTLive.getIns().isLodPlaying());
@@ -801,11 +802,11 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
 
         int mode = listener.getUIMode();
 
-        if ((mode & 1) != 1) {
+        if ((mode & TopFloatHolder.UI_FULLSCREEN) != TopFloatHolder.UI_FULLSCREEN) {
             return false;
         }
 
-        if ((mode & 2) == 2) {
+        if ((mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) {
             return true;
         }
 
@@ -1014,7 +1015,7 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
         int mode = ((PadReceiverActivity) getContext()).getUIMode();
         // The open-document button shows only when UI mode has bit 1 set and bit 8 clear. For
         // example, mode 1 shows it and mode 9 does not.
-        boolean isOpenDoc = (mode & 1) == 1 && (mode & 8) != 8;
+        boolean isOpenDoc = (mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) != TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW;
         mVdBarHolder.setImgOpenDocVisibility(isOpenDoc);
     }
 
@@ -1111,7 +1112,7 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
         int mode = ((PadReceiverActivity) getContext()).getUIMode();
         // Dragging is allowed when UI mode has bit 1 set and bit 2 clear. For example, mode 9
         // allows it and mode 3 does not.
-        boolean isMove = (mode & 1) == 1 && (mode & 2) != 2;
+        boolean isMove = (mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO;
         return isMove;
     }
 
@@ -1120,7 +1121,7 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
         int mode = ((PadReceiverActivity) getContext()).getUIMode();
         // Moves apply only with bit 2 clear and bit 8 set. The right-edge rule is dropped so the
         // left and top margins alone place the view.
-        if ((mode & 2) != 2 && (mode & 8) == 8) {// 到这里说明小视频窗口可用
+        if ((mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO && (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) == TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) {// 到这里说明小视频窗口可用
             RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) rootView.getLayoutParams();
             rl.leftMargin = left;
             rl.topMargin = top;

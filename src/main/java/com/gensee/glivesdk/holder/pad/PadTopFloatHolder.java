@@ -112,7 +112,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
                     mVideoHolder.activedSelf((Boolean) data);
                     // On activation in full screen with doc on top, video is shown as the small
                     // full-screen view, which also sets bit 8.
-                    if (((Boolean) data) && ((uimode & 1) == 1) && ((uimode & 2) != 2)) {
+                    if (((Boolean) data) && ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) && ((uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO)) {
                         onFullScreenVDClick(1, true);
                     }
                 }
@@ -171,7 +171,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
                         txtStatus.setVisibility(View.GONE);
                     }
 
-                    if ((uimode & 1) == 1) {
+                    if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
                         ((PadReceiverActivity) getContext()).showFullScreen(uimode);
                     }
                 }
@@ -266,15 +266,15 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         int uiMode = getUIMode();
 
         if (mode == 2) {
-            if (((uiMode & 1) == 1)) {
-                return ((uiMode & 2) != 2);
+            if (((uiMode & UI_FULLSCREEN) == UI_FULLSCREEN)) {
+                return ((uiMode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO);
             } else {
-                return (uiMode & 4) != 4;
+                return (uiMode & UI_NORSCREEN_TOP_VIDEO) != UI_NORSCREEN_TOP_VIDEO;
             }
         } else if (mode == 1) {
-            if (((uiMode & 1) == 1)) {
-                return ((uiMode & 2) == 2);
-            } else if ((uiMode & 4) == 4) {
+            if (((uiMode & UI_FULLSCREEN) == UI_FULLSCREEN)) {
+                return ((uiMode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO);
+            } else if ((uiMode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO) {
                 return true;
             }
         }
@@ -285,7 +285,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     @Override
     public void onFloatBtnShow(int mode, int action) {
         // Only reacts in full screen and only for the pane currently on top.
-        if (((uimode & 1) == 1) && isTop(mode)) {
+        if (((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) && isTop(mode)) {
             if (action == 0) {
                 onTitleBarShow();
                 processDocLabelSep();
@@ -293,7 +293,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
                 if (titleBar.getVisibility() != View.GONE) {
                     // With doc on top in full screen, the label strip is animated together with
                     // the title bar.
-                    if ((uimode & 1) == 1 && (uimode & 2) != 2) {
+                    if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN && (uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO) {
                         AnimationUtils.enterBottom2Up(titleBar, relTmpTitleBar);
                     } else {
                         AnimationUtils.enterBottom2Up(titleBar);
@@ -317,17 +317,17 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         int uiMode = getUIMode();
         // Video was full: doc takes over the screen and bit 2 is cleared. The else branch does the
         // reverse and sets bit 2.
-        if ((uiMode & 2) == 2) {
+        if ((uiMode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO) {
             processFullScreenVDSmallView(2, false);
             mVideoHolder.show(false);
             mdDocHolder.updateHand("" + handCount, handCount != 0);
             mdDocHolder.showFullScreen();
             mdDocHolder.show(true);
-            updateUIMode(2, false);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, false);
             mdDocHolder.continueShowBtn();
             mdDocHolder.delayDismissFloatBtns();
 
-            if (((uiMode & 1) == 1) && ((uiMode & 8) == 8)) {
+            if (((uiMode & UI_FULLSCREEN) == UI_FULLSCREEN) && ((uiMode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW)) {
                 mVideoHolder.initSmallPosition();
             }
             // Only when in full screen with bit 8 set does the pane now in the corner get its
@@ -339,12 +339,12 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
             mVideoHolder.updateHand("" + handCount, handCount != 0);
             mVideoHolder.showFullScreen();
             mVideoHolder.show(true);
-            updateUIMode(2, true);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, true);
             mVideoHolder.continueShowBtn();
             mVideoHolder.delayDismissFloatBtns();
             processVideoFullScreenLabelTip();
 
-            if (((uiMode & 1) == 1) && ((uiMode & 8) == 8)) {
+            if (((uiMode & UI_FULLSCREEN) == UI_FULLSCREEN) && ((uiMode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW)) {
                 mdDocHolder.initSmallPosition();
             }
             processFullScreenVDSmallViewByUIMode(2);
@@ -355,13 +355,13 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     @Override
     public void onSwitchToFull(int mode) {
         // Acts as a toggle: already full screen means return to normal.
-        if ((uimode & 1) == 1) {
+        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
             onBackNorScreen();
         } else {
-            updateUIMode(1, true);
+            updateUIMode(UI_FULLSCREEN, true);
 
             // Bit 2 is set only when the video pane asked for full screen.
-            updateUIMode(2, mode == 1);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, mode == 1);
             if (mode == 1) {
                 mVideoHolder.updateHand("" + handCount, handCount != 0);
             } else {
@@ -396,7 +396,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         // A fresh start opens normal mode with video on top (bit 4). A restore takes the saved
         // mode, defaulting to 0 (normal, doc on top).
         if (savedInstanceState == null) {
-            uimode |= 4;
+            uimode |= UI_NORSCREEN_TOP_VIDEO;
         } else {
             uimode = savedInstanceState.getInt("ui.mode.key", 0);
         }
@@ -408,7 +408,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     public void layoutRestore() {
         // Nothing to restore until the doc holder is attached.
         if (null == mdDocHolder) {
-        } else if ((uimode & 1) == 1) {
+        } else if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
             mVideoHolder.showFullScreen();
             // In full screen both panes get float button flags 1 + 2 = 3. In normal mode video
             // gets 1 and doc 2, or the reverse when doc is on top.
@@ -416,7 +416,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
             mdDocHolder.showDocFloatBtn(1 + 2);
 
             mdDocHolder.showFullScreen();
-            if ((uimode & 2) == 2) {
+            if ((uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO) {
                 mVideoHolder.show(true);
                 mdDocHolder.show(false);
                 processFullScreenVDSmallViewByUIMode(2);
@@ -426,7 +426,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
                 processFullScreenVDSmallViewByUIMode(1);
             }
             setLinHandVisible(true);
-        } else if ((uimode & 4) == 4) {
+        } else if ((uimode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO) {
             mVideoHolder.showNormalScreen();
             mVideoHolder.showVideoFloatBtn(1);
 
@@ -543,7 +543,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         // The hand image is updated only for a user who is neither host nor presenter, or when
         // self is unknown.
         if ((null == mChooser) || !(mChooser.IsHost() || mChooser.IsPresentor())) {
-            if ((getUIMode() & 1) == 1) {
+            if ((getUIMode() & UI_FULLSCREEN) == UI_FULLSCREEN) {
                 setLinHandVisible(true);
             } else {
                 setLinHandVisible(false);
@@ -562,8 +562,8 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
      */
     public boolean onBackNorScreen() {
         Activity activity = (Activity) getContext();
-        if ((uimode & 1) == 1) {
-            uimode &= ~1;
+        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
+            uimode &= ~UI_FULLSCREEN;
 
             // Leaving full screen from portrait asks for landscape and lets the orientation change
             // redraw. Only an already landscape screen calls showNorScreen directly.
@@ -594,7 +594,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         } else {
             // Leaving full screen also drops the small-view bit, so a later full screen starts
             // without the corner pane.
-            uimode &= ~8;
+            uimode &= ~UI_FULLSCREEN_SHOW_SMALL_VIEW;
 
             relTmpTitleBar.setVisibility(View.VISIBLE);
             relTmpTitleBottomBar.setVisibility(View.VISIBLE);
@@ -623,8 +623,8 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     public void onFullScreenVDClick(int mode, boolean isFull) {
         // Bit 8 records whether the secondary pane is shown as a small view over the full-screen
         // one.
-        uimode = isFull ? (uimode | 8)
-                        : (uimode & ~8);
+        uimode = isFull ? (uimode | UI_FULLSCREEN_SHOW_SMALL_VIEW)
+                        : (uimode & ~UI_FULLSCREEN_SHOW_SMALL_VIEW);
 
         if (mode == 2) {
             if (isFull) {
@@ -648,8 +648,8 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     }
 
     private void processFullScreenVDSmallViewByUIMode(int full_mode) {
-        if (((uimode & 1) == 1)
-                && (((uimode & 8) == 8))) {
+        if (((uimode & UI_FULLSCREEN) == UI_FULLSCREEN)
+                && (((uimode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW))) {
             if (full_mode == 2) {
                 processFullScreenVDSmallView(2, true);
             } else if (full_mode == 1) {
@@ -720,7 +720,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         boolean bClabel = RTLive.getIns().isDocLabelEnable();
         // Applies only in full screen with doc on top. The label strip is shown only while labels
         // are enabled and the title bar is visible, and the bottom strip is always hidden there.
-        if (((uimode & 1) == 1) && ((uimode & 2) != 2)) {
+        if (((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) && ((uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO)) {
             if (bClabel && (titleBar.getVisibility() == View.VISIBLE)) {
                 relTmpTitleBar.setVisibility(View.VISIBLE);
             } else {
@@ -740,7 +740,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
         if (!RTLive.getIns().isDocLabelEnable()) {
             return;
         }
-        if (((uimode & 1) == 1) && ((uimode & 2) == 2)) {
+        if (((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) && ((uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO)) {
             ((BaseLiveActivity)getContext()).showCancelErrMsg(getString(R.string.gl_doc_lable_tip), getString(R.string.gl_i_known));
             GLiveSharePreferences.getIns().putBoolean("FIRST_SHOW_LABEL_TIP", false);
         }

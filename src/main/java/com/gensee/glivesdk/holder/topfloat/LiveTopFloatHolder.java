@@ -309,12 +309,12 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // yet known. In full screen both holders get it; otherwise only the holder on top does.
         if (userInfo == null || (!userInfo.IsHost() && !userInfo.IsPresentor())) {
             int uiMode = getUIMode();
-            if ((uiMode & 1) == 1) {
+            if ((uiMode & UI_FULLSCREEN) == UI_FULLSCREEN) {
                 if (mVideoHolder != null)
                     mVideoHolder.setImageHandVisible(true);
                 if (mdDocHolder != null)
                     mdDocHolder.setImageHandVisible(true);
-            } else if ((uiMode & 4) == 4) {
+            } else if ((uiMode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO) {
                 if (mVideoHolder != null)
                     mVideoHolder.setImageHandVisible(true);
             } else {
@@ -332,7 +332,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         } else {
             // Leaving full screen also clears the small-view bit, so the next full screen starts
             // without it.
-            uimode = uimode & (~8);
+            uimode = uimode & (~UI_FULLSCREEN_SHOW_SMALL_VIEW);
             imgDanmaku.setVisibility(RTLive.getIns().isbBarrageEnable() ? View.VISIBLE : View.GONE);
             rootView.setLayoutParams(getTopLayoutParam());
         }
@@ -421,7 +421,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                         txtRecordStatus.setVisibility(View.GONE);
                         lyTipBoard.setVisibility(View.GONE);
                     }
-                    if ((uimode & 1) == 1) {
+                    if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
                         ((LiveAcitivity) getContext()).showFullScreen(uimode);
                     }
                 }
@@ -522,10 +522,10 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                 break;
             case 2005:
                 // In full screen a true value returns to the normal screen and skips the rest.
-                if ((uimode & 1) == 1 && (Boolean) obj1) {
+                if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN && (Boolean) obj1) {
                     onBackNorScreen();
                 } else {
-                    if ((uimode & 4) != 4) {
+                    if ((uimode & UI_NORSCREEN_TOP_VIDEO) != UI_NORSCREEN_TOP_VIDEO) {
                         if ((Boolean) obj1) {
                             // The video is brought to the top only when it is not already there
                             // and neither LOD nor AS is playing.
@@ -545,7 +545,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                     }
 
                     if (mdDocHolder != null && mdDocHolder instanceof ReceiverLiveDocHolder) {
-                        if ((uimode & 1) == 1) {
+                        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
                             ((ReceiverLiveDocHolder) mdDocHolder).activedSelf((Boolean) obj1);
                         }
                     }
@@ -638,7 +638,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // The doc's params are read before any relayout because when the video was on top they
         // become the video's new slot.
         RelativeLayout.LayoutParams lpTmp = mdDocHolder.getLayoutParam();
-        boolean isVideoTop = (uimode & 4) == 4;
+        boolean isVideoTop = (uimode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO;
         // The holder moved to the top gets float-button mode 1 and the other gets 2, as in
         // layoutRestore.
         if (isVideoTop) {
@@ -648,7 +648,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
             mdDocHolder.layout(getTopLayoutParam());
             mdDocHolder.showDocFloatBtn(1);
             mdDocHolder.continueShowBtn();
-            uimode = uimode & (~4);
+            uimode = uimode & (~UI_NORSCREEN_TOP_VIDEO);
         } else {
             mVideoHolder.show(true);
             mVideoHolder.showVideoFloatBtn(1);
@@ -656,7 +656,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
             mVideoHolder.layout(getTopLayoutParam());
             mdDocHolder.layout(lpTmp);
             mdDocHolder.showDocFloatBtn(2);
-            uimode = uimode | 4;
+            uimode = uimode | UI_NORSCREEN_TOP_VIDEO;
         }
 
         if (mVideoHolder instanceof ReceiverLiveVideoHolder) {
@@ -675,12 +675,12 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // example after a reconnect.
         if (mdDocHolder != null) {
             RelativeLayout.LayoutParams lpTmp = mdDocHolder.getLayoutParam();
-            if ((uimode & 1) == 1) {
+            if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
                 mVideoHolder.showFullScreen();
                 mVideoHolder.showVideoFloatBtn(3);
                 mdDocHolder.showDocFloatBtn(3);
                 mdDocHolder.showFullScreen();
-                if ((uimode & 2) == 2) {
+                if ((uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO) {
                     mVideoHolder.show(true);
                     mdDocHolder.show(false);
 
@@ -702,7 +702,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
             } else {
                 mVideoHolder.showNormalScreen();
                 mdDocHolder.showNormalScreen();
-                if ((uimode & 4) == 4) {
+                if ((uimode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO) {
                     mVideoHolder.layout(getTopLayoutParam());
                     mVideoHolder.showVideoFloatBtn(1);
                     mdDocHolder.layout(lpTmp);
@@ -752,16 +752,16 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // childAt 2 is the doc and 1 the video. Full screen decides by bit 2, the normal layout by
         // bit 4. Any other value returns false.
         if (childAt == 2) {
-            if ((uimode & 1) == 1) {
-                return (uimode & 2) != 2;
+            if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
+                return (uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO;
             } else {
-                return (uimode & 4) != 4;
+                return (uimode & UI_NORSCREEN_TOP_VIDEO) != UI_NORSCREEN_TOP_VIDEO;
             }
         } else if (childAt == 1) {
-            if ((uimode & 1) == 1) {
-                return (uimode & 2) == 2;
+            if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
+                return (uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO;
             } else {
-                return (uimode & 4) == 4;
+                return (uimode & UI_NORSCREEN_TOP_VIDEO) == UI_NORSCREEN_TOP_VIDEO;
             }
         }
         return false;
@@ -772,8 +772,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
      */
     public boolean onBackNorScreen() {
         Activity activity = (Activity) getContext();
-        if ((uimode & 1) == 1) {
-            uimode = uimode & (~1);
+        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
+            uimode = uimode & (~UI_FULLSCREEN);
 
             // Requesting the orientation that is already in effect would cause no configuration
             // change, so the normal layout is applied directly. Otherwise portrait is requested
@@ -814,7 +814,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     public void onFloatBtnShow(int disableModel, int live) {
         // In full screen the title bar stays hidden. Otherwise only the top holder's float buttons
         // move it: live 0 shows it, any other value slides it out.
-        if ((uimode & 1) == 1) {
+        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
             if (titleBar.getVisibility() != View.GONE) {
                 titleBar.setVisibility(View.GONE);
             }
@@ -846,7 +846,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     public void onFullScreenVDClick(int childAt, boolean isFullScreen) {
         // Bit 8 follows the small view's full-screen flag so the later restore paths can rebuild
         // it.
-        uimode = isFullScreen ? (uimode | 8) : (uimode & (~8));
+        uimode = isFullScreen ? (uimode | UI_FULLSCREEN_SHOW_SMALL_VIEW) : (uimode & (~UI_FULLSCREEN_SHOW_SMALL_VIEW));
 
         if (mdDocHolder instanceof ReceiverLiveDocHolder && mVideoHolder instanceof ReceiverLiveVideoHolder) {
             // When one side goes full screen, the other side's small window starts from its
@@ -887,14 +887,14 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     public void onFullContentSwitch(int childAt) {
         // Bit 2 set means the video is the full-screen content, so this branch switches to the
         // document, and the else branch to the video.
-        if ((getUIMode() & 2) == 2) {
+        if ((getUIMode() & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO) {
 
             processFullScreenVDSmallView(2, false);
             mVideoHolder.show(false);
             // The hand badge moves to the holder that becomes full screen and shows only for a
             // nonzero count.
             mdDocHolder.updateHand(handCount + "", handCount != 0);
-            updateUIMode(2, false);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, false);
             mdDocHolder.showFullScreen();
             mdDocHolder.show(true);
             mdDocHolder.showLinDocLoadNetDisconnected();
@@ -915,7 +915,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
             mdDocHolder.show(false);
 
             mVideoHolder.updateHand(handCount+"",handCount!=0);
-            updateUIMode(2, true);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, true);
             mVideoHolder.showFullScreen();
             mVideoHolder.show(true);
             mdDocHolder.showLinDocLoadNetDisconnected();
@@ -942,8 +942,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
 
 
             //视频小窗口显示在文档小窗口的位置
-            if((uimode & 1) == 1
-                    && (uimode & 8) == 8){
+            if((uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                    && (uimode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW){
 
                 if(mVideoHolder instanceof ReceiverLiveVideoHolder&&mdDocHolder instanceof ReceiverLiveDocHolder){
                     ((ReceiverLiveVideoHolder)mVideoHolder).setPortraitLeftAndTop(
@@ -956,8 +956,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
 
 
             //文档小窗口显示在视频小窗口的位置
-            if((uimode & 1) == 1
-                    && (uimode & 8) == 8){
+            if((uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                    && (uimode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW){
 
                 if(mdDocHolder instanceof ReceiverLiveDocHolder&&mVideoHolder instanceof ReceiverLiveVideoHolder){
                     ((ReceiverLiveDocHolder)mdDocHolder).setPortraitLeftAndTop(
@@ -976,12 +976,12 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     @Override
     public void onSwitchToFull(int childAt) {
         // Already in full screen, this call leaves it instead.
-        if ((uimode & 1) == 1) {//这个时候应该是横屏
+        if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {//这个时候应该是横屏
             onBackNorScreen();
         } else {
 
             // Bit 2 records whether the video (childAt 1) or the doc is the full-screen content.
-            updateUIMode(2, childAt == 1);
+            updateUIMode(UI_FULLSCREEN_SHOW_VIDEO, childAt == 1);
             if (childAt == 1) {
                 mVideoHolder.updateHand(handCount + "", handCount != 0);
             } else {
@@ -1173,8 +1173,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // The tip is shown at most once per install. The flag is cleared only when it was actually
         // shown: labels enabled and the video full screen.
         if (GLiveSharePreferences.getIns().getBoolean("FIRST_SHOW_LABEL_TIP",true)) {
-            if(RTLive.getIns().isDocLabelEnable()&&(uimode & 1) == 1
-                    &&(uimode & 2) == 2){
+            if(RTLive.getIns().isDocLabelEnable()&&(uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                    &&(uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO){
 
                 ((BaseLiveActivity) getContext()).showCancelErrMsg(getString(R.string.gl_doc_lable_tip), getString(R.string.gl_i_known));
                 GLiveSharePreferences.getIns().putBoolean("FIRST_SHOW_LABEL_TIP",false);
@@ -1197,8 +1197,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
 
                 // Over full-screen video only the one-time tip appears; otherwise the label bar
                 // and the views placed around it are updated.
-                if(( uimode& 1) == 1
-                        &&(uimode & 2) == 2){
+                if(( uimode& UI_FULLSCREEN) == UI_FULLSCREEN
+                        &&(uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO){
                     if(bEnable){
                         processVideoFullScreenLabelTip();
                     }
@@ -1233,8 +1233,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
         // Room for the label bar is added only for a full-screen doc in portrait with labels
         // enabled. For example a margin of 20 px plus a 40 px label gives 60 px.
         if (RTLive.getIns().isDocLabelEnable() && mCurrentOrient == Configuration.ORIENTATION_PORTRAIT
-                && (uimode & 1) == 1
-                && (uimode & 2) != 2) {
+                && (uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                && (uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO) {
 
             int adjustMargin = this.getContext().getResources().getDimensionPixelSize(R.dimen.gl_doc_videodoc_label_size)
                     + txtBottomMargin;
@@ -1251,8 +1251,8 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     }
 
     private void processFullScreenVDSmallViewByUIMode(int childAt){
-        if(( uimode& 1) == 1
-                &&(uimode & 8) == 8){
+        if(( uimode& UI_FULLSCREEN) == UI_FULLSCREEN
+                &&(uimode & UI_FULLSCREEN_SHOW_SMALL_VIEW) == UI_FULLSCREEN_SHOW_SMALL_VIEW){
             if (childAt == 2) {
                 processFullScreenVDSmallView(2, true);
             } else if (childAt == 1) {
@@ -1266,13 +1266,13 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
      */
     private void processSmallVideoPosition(){
         if(mVideoHolder instanceof ReceiverLiveVideoHolder){
-            if (( uimode& 1) == 1
-                    &&(uimode & 2) == 2) {
+            if (( uimode& UI_FULLSCREEN) == UI_FULLSCREEN
+                    &&(uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO) {
                 ((ReceiverLiveVideoHolder)mVideoHolder).setBottomAndLeftMargin(0,0);
             }else  if(RTLive.getIns().isDocLabelEnable()) {
                 int labelSize = this.getContext().getResources().getDimensionPixelSize(R.dimen.gl_doc_videodoc_label_size);
-                if (( uimode& 1) == 1
-                        &&(uimode & 2) != 2
+                if (( uimode& UI_FULLSCREEN) == UI_FULLSCREEN
+                        &&(uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO
                         &&mCurrentOrient == 0) {
                     ((ReceiverLiveVideoHolder)mVideoHolder).setBottomAndLeftMargin(0,labelSize);
                 }else{
@@ -1291,13 +1291,13 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     }
 
     public boolean isFullscreenVideo(){
-        return (uimode & 1) == 1
-                && (uimode & 2) == 2;
+        return (uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                && (uimode & UI_FULLSCREEN_SHOW_VIDEO) == UI_FULLSCREEN_SHOW_VIDEO;
     }
 
     public boolean isFullscreenDoc(){
-        return (uimode & 1) == 1
-                && (uimode & 2) != 2;
+        return (uimode & UI_FULLSCREEN) == UI_FULLSCREEN
+                && (uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO;
     }
 
     public void setVideoHolder(AbstractLiveVideoHolder videoHolder) {

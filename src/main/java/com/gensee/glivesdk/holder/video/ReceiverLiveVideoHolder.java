@@ -18,6 +18,7 @@ import com.gensee.glivesdk.holder.IVDClickListener;
 import com.gensee.glivesdk.holder.ReceiverLocalVideoHolder;
 import com.gensee.glivesdk.holder.small.SmallHolder;
 import com.gensee.glivesdk.holder.small.SmallVideoViewTouchHolder;
+import com.gensee.glivesdk.holder.topfloat.TopFloatHolder;
 import com.gensee.glivesdk.holder.vdbar.OnRelateAnimationViewListener;
 import com.gensee.glivesdk.holder.vdbar.ReceiverVDBarHolder;
 import com.gensee.glivesdk.holder.vdbar.VideoReceiverBottomVdBarHolder;
@@ -218,8 +219,8 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 		// Does nothing when bit 1 is set and bit 2 is clear. Otherwise it reorders siblings in the
 		// parent RelativeLayout, where a higher child index draws later.
 		int showStats = ((LiveAcitivity) getContext()).getUIMode() ;
-		if((showStats & 1) == 1
-				&& (showStats & 2) != 2){
+		if((showStats & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN
+				&& (showStats & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO){
 			return;
 		}
 
@@ -297,8 +298,8 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 	public boolean isMove() {
 		int showStats = ((LiveAcitivity) getContext()).getUIMode() ;
 		// The small window may be dragged only with bit 1 set and bit 2 clear.
-		if((showStats & 1) == 1 &&
-				(showStats & 2) != 2  ){
+		if((showStats & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN &&
+				(showStats & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO  ){
 			return true;
 		} else {
 			return false;
@@ -311,8 +312,8 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 	public void onFullScreenSmallMoveTo(int leftMagin, int topMargin) {
 		int showStats = ((LiveAcitivity) getContext()).getUIMode() ;
 		// Moves apply only with bit 2 clear and bit 8 set. Otherwise the call is ignored.
-		if((showStats & 2) == 2
-				|| (showStats & 8) != 8 ){
+		if((showStats & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO
+				|| (showStats & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) != TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW ){
 			return;
 		}
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rootView.getLayoutParams();
@@ -354,8 +355,8 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 
 	private void setImgOpenDocStatus(){
 		int mode = ((LiveAcitivity) getContext()).getUIMode() ;
-		setImgOpenSmallVisible((mode & 1) == 1
-				&& (mode & 8) != 8);
+		setImgOpenSmallVisible((mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN
+				&& (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) != TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW);
 	}
 
 	public void setImgOpenSmallVisible(boolean bleft){
@@ -378,7 +379,7 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 		int mode = ((LiveAcitivity) getContext()).getUIMode() ;
 		// A hide request is overridden and the view stays shown when bits 1 and 8 are both set.
 		if(!bShow){
-			bShow = ((mode & 1) == 1) && ((mode & 8) == 8);
+			bShow = ((mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN) && ((mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) == TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW);
 		}
 
 		super.show(bShow);
@@ -660,7 +661,7 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 		}
 		int mode = mRightVdBarHolder.getListener().getUIMode() ;
 		boolean isVideoShow = false;
-		if((mode & 1) == 1){
+		if((mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN){
 			isVideoShow = true;
 		}
 		mRightVdBarHolder.setImageHandVisible(bShow && isVideoShow);
@@ -679,11 +680,11 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 			return false;
 		}
 		int mode = mRightVdBarHolder.getListener().getUIMode() ;
-		if((mode & 1) != 1){
+		if((mode & TopFloatHolder.UI_FULLSCREEN) != TopFloatHolder.UI_FULLSCREEN){
 			return false;
 		}
 
-		if((mode & 2) == 2){
+		if((mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) == TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO){
 			return true;
 		} else {
 			return false;
@@ -1138,7 +1139,7 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 
 			// With bit 1 set the video switch is never shown. Otherwise it is shown unless one's
 			// own video is active and nothing is being shared or played.
-			if((mode & 1) == 1) {
+			if((mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN) {
 				mBottomVdBarHolder.showVideoSwitchBtn(false);
 			} else {
 				mBottomVdBarHolder.showVideoSwitchBtn(!RTLive.getIns()
@@ -1185,9 +1186,9 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 	public void showLinDocLoadNetDisconnected(){
 		int docMode = ((LiveAcitivity) getContext()).getUIMode() ;
 		// The disconnect hint is shown only with bits 1 and 8 set, bit 2 clear, and no network.
-		boolean allNetDisconnect = (docMode & 1) == 1
-				&& (docMode & 2) != 2
-				&& (docMode & 8) == 8;
+		boolean allNetDisconnect = (docMode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN
+				&& (docMode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO
+				&& (docMode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) == TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW;
 		if(((LiveAcitivity) getContext()).isNoNet() && allNetDisconnect){
 			((LiveAcitivity) getContext()).videoNetDisconnectVisible(true);
 		}
@@ -1201,8 +1202,8 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 			@Override
 			public void run() {
 				int mode = ((LiveAcitivity) getContext()).getUIMode() ;
-				if((mode & 2) != 2
-						&& (mode & 8) == 8){
+				if((mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO
+						&& (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) == TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW){
 					mVideoViewTouchHolder.onScreenSizeChange();
 					positionSmallVideoView();
 				}
