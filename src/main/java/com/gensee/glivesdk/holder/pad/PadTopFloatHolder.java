@@ -65,7 +65,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     public PadTopFloatHolder(View rootView, Object rootListener) {
         super(rootView, rootListener);
 
-        mCurrentOrient = 0;
+        mCurrentOrient = OREITATION_LANDSCAPE;
 
         fixOrientation =
             GLiveSharePreferences.getIns().getBoolean("FIXORIENTATION", true);
@@ -369,7 +369,7 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
             }
             // With mCurrentOrient 0 full screen is shown directly. Otherwise a portrait request is
             // made and the layout follows the orientation change.
-            if (mCurrentOrient == 0) {
+            if (mCurrentOrient == OREITATION_LANDSCAPE) {
                 ((PadReceiverActivity) getContext()).showFullScreen(getUIMode());
             } else {
                 ((Activity) getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -539,10 +539,10 @@ public class PadTopFloatHolder extends AbstractViewTopFloatHolder
     }
 
     private void showHand() {
-        UserInfo mChooser = RTLive.getIns().getSelf();
+        UserInfo self = RTLive.getIns().getSelf();
         // The hand image is updated only for a user who is neither host nor presenter, or when
         // self is unknown.
-        if ((null == mChooser) || !(mChooser.IsHost() || mChooser.IsPresentor())) {
+        if ((null == self) || !(self.IsHost() || self.IsPresentor())) {
             if ((getUIMode() & UI_FULLSCREEN) == UI_FULLSCREEN) {
                 setLinHandVisible(true);
             } else {

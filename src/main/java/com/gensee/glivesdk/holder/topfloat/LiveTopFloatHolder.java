@@ -811,16 +811,16 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
     }
 
     @Override
-    public void onFloatBtnShow(int disableModel, int live) {
+    public void onFloatBtnShow(int type, int show) {
         // In full screen the title bar stays hidden. Otherwise only the top holder's float buttons
-        // move it: live 0 shows it, any other value slides it out.
+        // move it: show 0 shows it, any other value slides it out.
         if ((uimode & UI_FULLSCREEN) == UI_FULLSCREEN) {
             if (titleBar.getVisibility() != View.GONE) {
                 titleBar.setVisibility(View.GONE);
             }
         } else {
-            if (isTop(disableModel)) {
-                if (live == 0) {
+            if (isTop(type)) {
+                if (show == 0) {
                     bTitleBarExit = false;
                     onTitleBarShow();
                 } else {
@@ -1273,7 +1273,7 @@ public class LiveTopFloatHolder extends AbstractViewTopFloatHolder
                 int labelSize = this.getContext().getResources().getDimensionPixelSize(R.dimen.gl_doc_videodoc_label_size);
                 if (( uimode& UI_FULLSCREEN) == UI_FULLSCREEN
                         &&(uimode & UI_FULLSCREEN_SHOW_VIDEO) != UI_FULLSCREEN_SHOW_VIDEO
-                        &&mCurrentOrient == 0) {
+                        &&mCurrentOrient == OREITATION_LANDSCAPE) {
                     ((ReceiverLiveVideoHolder)mVideoHolder).setBottomAndLeftMargin(0,labelSize);
                 }else{
                     // The label size is counted twice when someone is on ask in site training, for
