@@ -111,8 +111,8 @@ public class PadChatHolder extends ChatHolder implements
     }
 
     @Override
-    public void onPullMsg(List<AbsChatMessage> pullList, boolean isPushMode) {
-        refreshMsg(10002, pullList, isPushMode);
+    public void onPullMsg(List<AbsChatMessage> pullList, boolean isLatest) {
+        refreshMsg(10002, pullList, isLatest);
     }
 
     /**
@@ -152,14 +152,13 @@ public class PadChatHolder extends ChatHolder implements
      * reloaded, the unread badge is shown with the current count, and the self list is reset.
      */
     @Override
-    public void querySelfMsg(boolean isFirst) {
+    public void querySelfMsg(boolean isSelfMsg) {
         if (mSelfLvHolder != null) {
-            mSelfLvHolder.show(isFirst);
+            mSelfLvHolder.show(isSelfMsg);
         }
-        if (isFirst) {
-            UserInfo user = RTLive.getIns().getSelf();
-            if (user != null) {
-                final UserInfo self = user;
+        if (isSelfMsg) {
+            final UserInfo self = RTLive.getIns().getSelf();
+            if (self != null) {
                 ThreadPool.getInstance().execute(new Runnable() {
 
                     @Override
@@ -188,9 +187,8 @@ public class PadChatHolder extends ChatHolder implements
         if (mInputBottomHolder != null) {
             if (mInputBottomHolder.isSelfSelected()) {
                 if (mSelfLvHolder != null && (!isSelfLvBottom() || !MsgQueue.getIns().isSelfLatest())) {
-                    UserInfo user = RTLive.getIns().getSelf();
-                    if (user != null) {
-                        final UserInfo self = user;
+                    final UserInfo self = RTLive.getIns().getSelf();
+                    if (self != null) {
                         ThreadPool.getInstance().execute(new Runnable() {
                             @Override
                             public void run() {
@@ -242,9 +240,9 @@ public class PadChatHolder extends ChatHolder implements
     }
 
     @Override
-    public void onPullSelfMsg(List<AbsChatMessage> pullList, boolean isPushMode) {
+    public void onPullSelfMsg(List<AbsChatMessage> pullList, boolean isLatest) {
         if (mSelfLvHolder != null) {
-            mSelfLvHolder.refreshMsg(10005, pullList, isPushMode);
+            mSelfLvHolder.refreshMsg(10005, pullList, isLatest);
         }
     }
 
