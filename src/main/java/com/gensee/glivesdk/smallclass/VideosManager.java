@@ -395,9 +395,9 @@ public class VideosManager {
         unDisplayVideoByUserid(userId);
     }
 
-    private void onSelfRostrumAsker(int rostrumState, int askState) {
+    private void onSelfRostrumAsker(int fromState, int toState) {
         if (onSelfRostrumAskListenr != null) {
-            onSelfRostrumAskListenr.onRostrumAsk(rostrumState, askState);
+            onSelfRostrumAskListenr.onRostrumAsk(fromState, toState);
         }
     }
 
@@ -555,7 +555,7 @@ public class VideosManager {
      * 自己上讲台，或者逼麦
      */
     public interface OnSelfRostrumAskListenr {
-        void onRostrumAsk(int rostrumState, int askState);
+        void onRostrumAsk(int fromState, int toState);
 
         BaseActivity onGetActivity();
 
