@@ -359,10 +359,10 @@ public class ReceiverLiveVideoHolder extends AbstractLiveVideoHolder
 				&& (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW) != TopFloatHolder.UI_FULLSCREEN_SHOW_SMALL_VIEW);
 	}
 
-	public void setImgOpenSmallVisible(boolean bleft){
-		mSmallHolder.setImgOpenVisibility(bleft);
+	public void setImgOpenSmallVisible(boolean visible){
+		mSmallHolder.setImgOpenVisibility(visible);
 
-		if(bleft){
+		if(visible){
 			continueShowBtn();
 			delayDismissFloatBtns();
 		}
