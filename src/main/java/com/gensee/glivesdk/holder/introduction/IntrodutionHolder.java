@@ -106,16 +106,10 @@ public class IntrodutionHolder extends BaseHolder {
     public void setInfo(LiveInfo liveInfo) {
 
         this.liveInfo = liveInfo;
-        String allJoinInfo = liveInfo.getScheduleInfo()+":"+liveInfo.getDescription()+":"+liveInfo.getSpeakerInfo();
+        String des = liveInfo.getDescription();
+        String speakers = liveInfo.getSpeakerInfo();
 
-        String scheduleInfo = liveInfo.getScheduleInfo();
-        String description = liveInfo.getDescription();
-        String speakerInfo = liveInfo.getSpeakerInfo();
-
-        String des = description;
-        String speakers = speakerInfo;
-
-        String schedule = scheduleInfo;
+        String schedule = liveInfo.getScheduleInfo();
         // CRLF is turned into <br /> because Html.fromHtml treats raw line breaks as whitespace,
         // which would merge the lines.
         if(!StringUtil.isEmpty(des)){
