@@ -1112,8 +1112,7 @@ public class PadReceiverLiveVideoHolder extends AbstractLiveVideoHolder implemen
         int mode = ((PadReceiverActivity) getContext()).getUIMode();
         // Dragging is allowed when UI mode has bit 1 set and bit 2 clear. For example, mode 9
         // allows it and mode 3 does not.
-        boolean isMove = (mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO;
-        return isMove;
+        return (mode & TopFloatHolder.UI_FULLSCREEN) == TopFloatHolder.UI_FULLSCREEN && (mode & TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO) != TopFloatHolder.UI_FULLSCREEN_SHOW_VIDEO;
     }
 
     @Override
