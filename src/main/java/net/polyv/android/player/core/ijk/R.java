@@ -1,4 +1,4 @@
-package net.torlevo.android.player.core.ijk;
+package net.polyv.android.player.core.ijk;
 
 public final class R {
 

@@ -1,29 +1,29 @@
-package net.torlevo.android.player.core.ijk.impl
+package net.polyv.android.player.core.ijk.impl
 
 import android.graphics.Bitmap
 
 import com.easefun.polyv.mediasdk.player.IjkMediaPlayer
 import com.easefun.polyv.mediasdk.player.misc.IjkTrackInfo
 
-import net.torlevo.android.player.core.api.IPLVMediaPlayerCore
-import net.torlevo.android.player.core.api.config.PLVMediaPlayerConfigStorage
-import net.torlevo.android.player.core.api.listener.IPLVMediaPlayerEventListenerRegistry
-import net.torlevo.android.player.core.api.listener.IPLVMediaPlayerStateListenerRegistry
-import net.torlevo.android.player.core.api.listener.PLVMediaPlayerEventListenerRegistry
-import net.torlevo.android.player.core.api.listener.PLVMediaPlayerStateListenerRegistry
-import net.torlevo.android.player.core.api.media.PLVMediaTrackInfo
-import net.torlevo.android.player.core.api.media.PLVMediaTrackType
-import net.torlevo.android.player.core.api.option.PLVMediaPlayerOption
-import net.torlevo.android.player.core.api.render.IPLVMediaPlayerRenderView
-import net.torlevo.android.player.core.api.render.PLVMediaPlayerAspectRatio
-import net.torlevo.android.player.core.api.vo.PLVMediaDataSource
-import net.torlevo.android.player.core.api.vo.PLVMediaPlayerLogLevel
-import net.torlevo.android.player.core.api.vo.PLVUrlMediaDataSource
-import net.torlevo.android.player.core.api.vo.PLVVodMediaDataSource
-import net.torlevo.android.player.core.ijk.listener.PLVMediaPlayerIjkEventListenerAdapter
-import net.torlevo.android.player.core.ijk.listener.PLVMediaPlayerIjkStateListenerAdapter
-import net.torlevo.android.player.core.ijk.option.setupDefaultOption
-import net.torlevo.android.player.core.ijk.render.PLVMediaPlayerIjkRenderHelper
+import net.polyv.android.player.core.api.IPLVMediaPlayerCore
+import net.polyv.android.player.core.api.config.PLVMediaPlayerConfigStorage
+import net.polyv.android.player.core.api.listener.IPLVMediaPlayerEventListenerRegistry
+import net.polyv.android.player.core.api.listener.IPLVMediaPlayerStateListenerRegistry
+import net.polyv.android.player.core.api.listener.PLVMediaPlayerEventListenerRegistry
+import net.polyv.android.player.core.api.listener.PLVMediaPlayerStateListenerRegistry
+import net.polyv.android.player.core.api.media.PLVMediaTrackInfo
+import net.polyv.android.player.core.api.media.PLVMediaTrackType
+import net.polyv.android.player.core.api.option.PLVMediaPlayerOption
+import net.polyv.android.player.core.api.render.IPLVMediaPlayerRenderView
+import net.polyv.android.player.core.api.render.PLVMediaPlayerAspectRatio
+import net.polyv.android.player.core.api.vo.PLVMediaDataSource
+import net.polyv.android.player.core.api.vo.PLVMediaPlayerLogLevel
+import net.polyv.android.player.core.api.vo.PLVUrlMediaDataSource
+import net.polyv.android.player.core.api.vo.PLVVodMediaDataSource
+import net.polyv.android.player.core.ijk.listener.PLVMediaPlayerIjkEventListenerAdapter
+import net.polyv.android.player.core.ijk.listener.PLVMediaPlayerIjkStateListenerAdapter
+import net.polyv.android.player.core.ijk.option.setupDefaultOption
+import net.polyv.android.player.core.ijk.render.PLVMediaPlayerIjkRenderHelper
 
 class PLVMediaPlayerCoreIjkImpl : IPLVMediaPlayerCore {
 

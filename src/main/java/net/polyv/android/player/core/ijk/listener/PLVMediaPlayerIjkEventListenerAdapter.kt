@@ -1,20 +1,20 @@
-package net.torlevo.android.player.core.ijk.listener
+package net.polyv.android.player.core.ijk.listener
 
 import android.graphics.Bitmap
 
 import com.easefun.polyv.mediasdk.player.IjkMediaPlayer
 
-import net.torlevo.android.player.core.api.IPLVMediaPlayerCore
-import net.torlevo.android.player.core.api.listener.IPLVMediaPlayerEventListenerRegistry
-import net.torlevo.android.player.core.api.listener.IPLVMediaPlayerStateListenerRegistry
-import net.torlevo.android.player.core.api.listener.PLVMediaPlayerEventListenerRegistry
-import net.torlevo.android.player.core.api.listener.event.PLVMediaPlayerOnSeekStartEvent
-import net.torlevo.android.player.core.api.media.PLVMediaTrackInfo
-import net.torlevo.android.player.core.api.option.PLVMediaPlayerOption
-import net.torlevo.android.player.core.api.render.IPLVMediaPlayerRenderView
-import net.torlevo.android.player.core.api.render.PLVMediaPlayerAspectRatio
-import net.torlevo.android.player.core.api.vo.PLVMediaDataSource
-import net.torlevo.android.player.core.api.vo.PLVMediaPlayerLogLevel
+import net.polyv.android.player.core.api.IPLVMediaPlayerCore
+import net.polyv.android.player.core.api.listener.IPLVMediaPlayerEventListenerRegistry
+import net.polyv.android.player.core.api.listener.IPLVMediaPlayerStateListenerRegistry
+import net.polyv.android.player.core.api.listener.PLVMediaPlayerEventListenerRegistry
+import net.polyv.android.player.core.api.listener.event.PLVMediaPlayerOnSeekStartEvent
+import net.polyv.android.player.core.api.media.PLVMediaTrackInfo
+import net.polyv.android.player.core.api.option.PLVMediaPlayerOption
+import net.polyv.android.player.core.api.render.IPLVMediaPlayerRenderView
+import net.polyv.android.player.core.api.render.PLVMediaPlayerAspectRatio
+import net.polyv.android.player.core.api.vo.PLVMediaDataSource
+import net.polyv.android.player.core.api.vo.PLVMediaPlayerLogLevel
 
 /**
  * 播放器事件监听适配器

@@ -1,4 +1,4 @@
-package net.torlevo.android.player.core.ijk.render
+package net.polyv.android.player.core.ijk.render
 
 import android.graphics.Bitmap
 
@@ -6,12 +6,12 @@ import com.easefun.polyv.mediasdk.player.IjkMediaPlayer
 import com.plv.foundationsdk.component.exts.MutableValue
 import com.plv.foundationsdk.utils.PLVSugarUtil
 
-import net.torlevo.android.player.core.api.IPLVMediaPlayerCore
-import net.torlevo.android.player.core.api.listener.event.PLVMediaPlayerOnInfoEvent
-import net.torlevo.android.player.core.api.listener.event.PLVMediaPlayerOnVideoSizeChangedEvent
-import net.torlevo.android.player.core.api.render.IPLVMediaPlayerRenderView
-import net.torlevo.android.player.core.api.render.PLVMediaPlayerSurfaceRenderView
-import net.torlevo.android.player.core.api.render.PLVMediaPlayerTextureRenderView
+import net.polyv.android.player.core.api.IPLVMediaPlayerCore
+import net.polyv.android.player.core.api.listener.event.PLVMediaPlayerOnInfoEvent
+import net.polyv.android.player.core.api.listener.event.PLVMediaPlayerOnVideoSizeChangedEvent
+import net.polyv.android.player.core.api.render.IPLVMediaPlayerRenderView
+import net.polyv.android.player.core.api.render.PLVMediaPlayerSurfaceRenderView
+import net.polyv.android.player.core.api.render.PLVMediaPlayerTextureRenderView
 
 /**
  * @description: IjkPlayer 渲染帮助类，用于设置播放器的渲染View，监听视频尺寸和旋转角度变化，以便设置view参数
