@@ -260,9 +260,9 @@ public class Constant {
 
     //直播平台
     //保利威视
-    public static final int TORLEVO_LIVE = 1;
-    public static final int TORLEVO_KNOWLEDGE = 2;
-    public static final int TORLEVO_COURSE = 3;
+    public static final int POLYV_LIVE = 1;
+    public static final int POLYV_KNOWLEDGE = 2;
+    public static final int POLYV_COURSE = 3;
     //Gensee
     public static final int GENNSEE_COURSE_LIVE =5;
 
@@ -290,7 +290,7 @@ public class Constant {
      * 精品课
      */
     public static final int FINE_EXPERIENCE_LESSON_TYPE = 123;
-    public static final int NEW_OPEN_TORLEVO_LIVE = 10;
+    public static final int NEW_OPEN_POLYV_LIVE = 10;
 
     /*存储字体大小*/
     public static String SAVE_ZITI_DAXIAO = "SAVE_ZITI_DAXIAO";
