@@ -95,12 +95,12 @@ public class HtmlTagHandler implements Html.TagHandler, ContentHandler {
 
 	@Override
 	public void endElement(String uri, String tag, String qName) throws SAXException {
-		// Decremented before forwarding, so the restore check in endHandleTag already sees this
-		// element as closed.
-		count--;
+		// Decremented after forwarding, so a nested custom tag's close still counts as open in the
+		// restore check in endHandleTag; only the triggering tag's close restores the handler.
         if (orginalContentHandler != null) {
             orginalContentHandler.endElement(uri, tag, qName);
         }
+		count--;
 		HtmlTag tagHandler = tagHandlerMap.get(tag);
 		if(tagHandler!=null&&originlaEditableText!=null){
 			tagHandler.endHandleTag(originlaEditableText,tag);
