@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -76,22 +77,7 @@ public class BaseFrameworkTest {
     @Test
     public void loadMoreFooterAsksOnlyWhenIdleAndShowsEachState() {
         final int[] asked = {0};
-        BaseRecycleLoadmoreAdapter<String> adapter = new BaseRecycleLoadmoreAdapter<String>(context) {
-            @Override
-            public int getCustomView(int viewType) {
-                return android.R.layout.simple_list_item_1;
-            }
-
-            @Override
-            public RecyclerView.ViewHolder getCustomHolder(Context context, ViewGroup parent, int viewType, View view) {
-                return new BaseViewHolder<String>(context, view) {
-                    @Override
-                    public void setContent(String data, int position) {
-                        ((TextView) itemView).setText(data);
-                    }
-                };
-            }
-        };
+        BaseRecycleLoadmoreAdapter<String> adapter = textRows();
         adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
@@ -131,6 +117,40 @@ public class BaseFrameworkTest {
         showFooter(list, adapter);
         assertEquals("没有更多了", footerText(list, adapter));
         assertEquals(2, asked[0]);
+    }
+
+    @Test
+    public void aRowAddedToAnEmptyListAndRemovedAgainTakesItsFooterAlong() {
+        BaseRecycleLoadmoreAdapter<String> adapter = textRows();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        layout(list);
+        adapter.addDatas("row 0");
+        layout(list);
+        assertEquals("没有更多了", footerText(list, adapter));
+        adapter.removeDatas(0);
+        layout(list);  // the footer told gone with its row, or the list finds it out of step
+        assertEquals(0, adapter.getItemCount());
+    }
+
+    private BaseRecycleLoadmoreAdapter<String> textRows() {
+        return new BaseRecycleLoadmoreAdapter<String>(context) {
+            @Override
+            public int getCustomView(int viewType) {
+                return android.R.layout.simple_list_item_1;
+            }
+
+            @Override
+            public RecyclerView.ViewHolder getCustomHolder(Context context, ViewGroup parent, int viewType, View view) {
+                return new BaseViewHolder<String>(context, view) {
+                    @Override
+                    public void setContent(String data, int position) {
+                        ((TextView) itemView).setText(data);
+                    }
+                };
+            }
+        };
     }
 
     private static ArrayList<String> rows(int count) {

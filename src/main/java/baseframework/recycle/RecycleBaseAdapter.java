@@ -444,10 +444,11 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 	public void addDatas(T t) {
 		if (datas == null)
 			datas = new ArrayList<T>();
+		int count = getItemCount();
 		datas.add(t);
 		// Appended items sit at the end of the data. Without a header, the index datas.size()-1 is
-		// also the adapter position.
-		notifyItemInserted(datas.size() -1);
+		// also the adapter position. The first item of a load-more list brings its footer too.
+		notifyItemRangeInserted(datas.size() -1, getItemCount() - count);
 	}
 
 	@Override
@@ -458,10 +459,11 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 	public void removeDatas(int pos) {
 		if (pos < 0 || datas == null || datas.size() == 0) return;
 		if (pos < datas.size()) {
+			int count = getItemCount();
 			datas.remove(pos);
 			// Rows after the removed one are rebound so the index they got from setData matches
-			// their new position.
-			notifyItemRemoved(pos);
+			// their new position. The last item of a load-more list takes its footer with it.
+			notifyItemRangeRemoved(pos, count - getItemCount());
 			if (pos != datas.size()) {
 				notifyItemRangeChanged(pos, datas.size() - pos);
 			}
