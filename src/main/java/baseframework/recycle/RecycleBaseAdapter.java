@@ -83,9 +83,9 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 			if (layoutParams != null){
 				if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams){
 					StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) layoutParams ;
-					// Rows past the data (the footer) span every column in a staggered grid, so
-					// the footer gets a row to itself.
-					lp.setFullSpan(holder.getLayoutPosition() >= datas.size());
+					// The footer and the header span every column in a staggered grid, so each
+					// gets a row to itself.
+					lp.setFullSpan(holder.getItemViewType() == MORE_TYPE || holder.getItemViewType() == HEADER_TYPE);
 				}
 			}
 		}
@@ -119,8 +119,8 @@ public abstract class RecycleBaseAdapter<T> extends RecyclerView.Adapter {
 				@Override
 				public int getSpanSize(int position) {
 					// For example, with 10 data items and 3 spans, position 10 (the footer)
-					// returns 3 and every item returns 1.
-					return position >= datas.size()//这里注意。 需要通过getSpanCount获得span个数，然后用它将position对应的那个item“撑满”
+					// returns 3 and every item returns 1; a header returns 3 too.
+					return getItemViewType(position) == MORE_TYPE || getItemViewType(position) == HEADER_TYPE//这里注意。 需要通过getSpanCount获得span个数，然后用它将position对应的那个item“撑满”
 					                    //也就是如若是布局中的footer，就让它占满容纳一行position的个数。这样一行就只有你这一个position对应的item；
 							? gridLayoutManager.getSpanCount() : 1;
 				}
