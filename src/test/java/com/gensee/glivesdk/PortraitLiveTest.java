@@ -227,6 +227,7 @@ public class PortraitLiveTest {
 
     @Test
     public void audienceTimeTitleTipTotalAndBoard() throws IOException {
+        TextView closedScreensCount = (TextView) view(R.id.tv_room_users);
         room("{\"settings\":{\"tips\":true},\"events\":[{\"at\":4000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":1000}},"
                 + "{\"at\":4000,\"tip\":{\"name\":\"Li Ming\",\"userId\":8,\"fen\":200}},"
                 + "{\"at\":5000,\"tip\":{\"name\":\"Han Mei\",\"userId\":7,\"fen\":500}},"
@@ -240,6 +241,7 @@ public class PortraitLiveTest {
         // read from the room once a second
         assertTrue(text(R.id.live_started_time).matches("00:00:0[23]"));
         assertEquals("3", text(R.id.tv_room_users));
+        assertEquals("1", closedScreensCount.getText().toString());  // the room no longer tells a closed screen
 
         // the room's tips: each one a line, the total and the board by tipper
         seconds(2);

@@ -379,6 +379,10 @@ public class RTLive implements PhoneStateReceiver.OnPhoneStateListener {
         userCountListeners.add(listener);
     }
 
+    public void removeOnUserCountChangeListener(OnUserCountChangeListener listener) {
+        userCountListeners.remove(listener);
+    }
+
     /**
      * How many people are in the room, as text.
      */

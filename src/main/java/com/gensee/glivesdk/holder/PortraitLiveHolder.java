@@ -1194,11 +1194,13 @@ public class PortraitLiveHolder extends BaseHolder implements RTLive.OnUserCount
     }
 
     /**
-     * Releases the camera view, tears down the share holder if one exists and recycles the logo
-     * bitmap; the view and share holder must not use it after this.
+     * Stops hearing the room's head count, releases the camera view, tears down the share holder
+     * if one exists and recycles the logo bitmap; the view and share holder must not use it after
+     * this.
      */
     public void onDestroy() {
         GenseeLog.i(TAG, "onDestroy");
+        RTLive.getIns().removeOnUserCountChangeListener(this);
         localVideoView.release();
         if (mAsHolder != null) {
             mAsHolder.asDestroy();
