@@ -148,9 +148,9 @@ public class AddKeTangPingJiaActivity extends BaseActivity {
         // launching intent. On success the screen closes. On a non-SUCCESS result the server
         // message is shown and the screen stays open. A network failure shows a message.
         String url = getIntent().getStringExtra("host") + "/ucenterapi/api3th/userCourseGrade/add.do";
-        // Each field is read with getString, so a key missing from the headers JSON yields null
-        // for that header value.
+        // A key missing from the headers JSON is sent as an empty header value.
         JSONObject headsMap = JSONObject.parseObject(getIntent().getStringExtra("headers"));
+        for (String key : GenseePlatFormActivity.HEADER_KEYS) if (headsMap.getString(key) == null) headsMap.put(key, "");
         OkHttpClient okHttpClient = new OkHttpClient();
         okhttp3.FormBody.Builder builder = new okhttp3.FormBody.Builder();
         builder.add("courseId", courseId);
@@ -211,6 +211,7 @@ public class AddKeTangPingJiaActivity extends BaseActivity {
         // on every open, whether the form is editable or read-only.
         String url = getIntent().getStringExtra("host") + "/ucenterapi/api3th/userCourseGrade/loadGrade.do";
         JSONObject headsMap = JSONObject.parseObject(getIntent().getStringExtra("headers"));
+        for (String key : GenseePlatFormActivity.HEADER_KEYS) if (headsMap.getString(key) == null) headsMap.put(key, "");
         OkHttpClient okHttpClient = new OkHttpClient();
         okhttp3.FormBody.Builder builder = new okhttp3.FormBody.Builder();
         builder.add("courseId", courseId);

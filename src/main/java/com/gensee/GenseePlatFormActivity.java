@@ -67,6 +67,9 @@ import org.greenrobot.eventbus.Subscribe;
 import uni.ujigu.io.uniplugin_module.R;
 
 public class GenseePlatFormActivity extends BaseActivity implements View.OnClickListener {
+    /** The header values the course server's calls send; one the app leaves out is sent empty. */
+    static final String[] HEADER_KEYS = {"clientType", "content-type", "cstk", "equip_id", "market", "mobileAppId",
+            "pkg", "sid", "sscc", "userDevice", "v", "wxAPPId"};
     int screenWidth;
     int screenHeight;
     int DOC_HEIGHT = 400;
@@ -772,6 +775,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
 
         String url=getIntent().getStringExtra("host")+"/ucenterapi/api3th/userCourseGrade/verifyAlert.do";
         JSONObject jsonObject= JSONObject.parseObject(getIntent().getStringExtra("headers"));
+        for (String key : HEADER_KEYS) if (jsonObject.getString(key) == null) jsonObject.put(key, "");
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("courseId",String.valueOf(courseId));
@@ -845,6 +849,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
 
         String url=getIntent().getStringExtra("host")+"/ucenterapi/api3th/userCourseGrade/zhiboAutoAlert.do";
         JSONObject jsonObject= JSONObject.parseObject(getIntent().getStringExtra("headers"));
+        for (String key : HEADER_KEYS) if (jsonObject.getString(key) == null) jsonObject.put(key, "");
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("courseId",String.valueOf(courseId)); formBody.add("courseItemId",String.valueOf(courseItemId));
@@ -938,6 +943,7 @@ public class GenseePlatFormActivity extends BaseActivity implements View.OnClick
     public void logLiveResourcesRefresh(int viewLogDetailId, int viewLogId, int courseViewSecs,int time){
         String url=getIntent().getStringExtra("host")+"/ucenterapi/api3th/userViewLog/zhibo/logRefresh.do";
         JSONObject jsonObject= JSONObject.parseObject(getIntent().getStringExtra("headers"));
+        for (String key : HEADER_KEYS) if (jsonObject.getString(key) == null) jsonObject.put(key, "");
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("detailLogId",String.valueOf(viewLogDetailId)); formBody.add("logId",String.valueOf(viewLogId));

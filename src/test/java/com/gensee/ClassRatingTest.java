@@ -118,6 +118,22 @@ public class ClassRatingTest {
     }
 
     @Test
+    public void aHeaderTheAppLeavesOutIsSentEmpty() throws Exception {
+        JSONObject mode = JSON.parseObject(GenseeClassTest.PLAYBACK);
+        mode.put("headers", GenseeClassTest.HEADERS.replace(",\"wxAPPId\":\"w\"", ""));  // an app with no WeChat id
+        open(mode.toJSONString());
+        host.idle(30_000);
+        until(() -> server.watchLog.size() == 1);
+        host.click("evaluate");
+        ratingScreen();
+        host.rate("rating_bar", 5);
+        host.type("content", "好");
+        host.click("rightButton");
+        until(() -> host.over == null);
+        assertEquals("5", server.grades.values().iterator().next().get("score"));
+    }
+
+    @Test
     public void aStoppedLiveClassAsksForAGrade() throws Exception {
         open(GenseeClassTest.LIVE);
         ((LiveDocFragment) main()).onLeave(4);  // the room: the live has stopped
